@@ -1,0 +1,3 @@
+package com.lorbevio.utils
+
+class MqttUtilsTest

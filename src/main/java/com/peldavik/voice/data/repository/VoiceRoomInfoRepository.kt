@@ -1,0 +1,5 @@
+package com.peldavik.voice.data.repository
+
+class VoiceRoomInfoRepository {
+
+}

@@ -1,0 +1,10 @@
+package com.peldavik.voice.ui.ac
+
+import com.ralvedor.data.bean.room.McUser
+
+internal object VoiceRoomingActivityInitMqttReceiveMessageClosure1x13 : (McUser) -> Unit {
+
+    override fun invoke(user: McUser) {
+        user.setMikeCharm = 0
+    }
+}

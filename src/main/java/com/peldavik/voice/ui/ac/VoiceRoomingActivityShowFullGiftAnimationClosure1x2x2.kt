@@ -1,0 +1,9 @@
+package com.peldavik.voice.ui.ac
+
+import com.ralvedor.ext.view.DslSpanBuilder
+
+internal object VoiceRoomingActivityShowFullGiftAnimationClosure1x2x2 : (DslSpanBuilder) -> Unit {
+    override fun invoke(span: DslSpanBuilder) {
+        span.color = "#F78B77"
+    }
+}

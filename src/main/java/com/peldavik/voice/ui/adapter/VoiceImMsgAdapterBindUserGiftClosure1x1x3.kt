@@ -1,0 +1,9 @@
+package com.peldavik.voice.ui.adapter
+
+import com.ralvedor.ext.view.DslSpanBuilder
+
+internal class VoiceImMsgAdapterBindUserGiftClosure1x1x3(private val adapter: VoiceImMsgAdapter) : Function1<DslSpanBuilder, Unit> {
+    override fun invoke(it: DslSpanBuilder) {
+        it.setColor(adapter.colorRed)
+    }
+}

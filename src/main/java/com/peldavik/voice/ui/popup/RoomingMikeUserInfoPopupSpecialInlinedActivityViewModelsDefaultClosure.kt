@@ -1,0 +1,9 @@
+package com.peldavik.voice.ui.popup
+
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class RoomingMikeUserInfoPopupSpecialInlinedActivityViewModelsDefaultClosure(private val view: View) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = (view.context as ComponentActivity).viewModelStore
+}

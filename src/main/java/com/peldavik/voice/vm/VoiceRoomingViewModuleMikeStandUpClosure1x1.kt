@@ -1,0 +1,15 @@
+package com.peldavik.voice.vm
+
+import com.ralvedor.data.body.BodyRoomUpOrDownStep
+
+internal class VoiceRoomingViewModuleMikeStandUpClosure1x1(private val mikeId: Int) : (BodyRoomUpOrDownStep) -> Unit {
+
+    override fun invoke(step: BodyRoomUpOrDownStep) {
+
+        step.asDown(false)
+
+        step.targetPosition(mikeId)
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.quabetia.data.bean
+
+data class GradeIllustrateData(
+    var gradeLogo:String,
+    var wealthTitle:String,
+    var wealthTotal:Int
+)

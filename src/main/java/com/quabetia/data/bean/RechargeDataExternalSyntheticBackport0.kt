@@ -1,0 +1,3 @@
+package com.quabetia.data.bean
+
+class RechargeDataExternalSyntheticBackport0

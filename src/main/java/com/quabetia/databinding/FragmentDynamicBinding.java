@@ -1,0 +1,80 @@
+package com.quabetia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quabetia.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class FragmentDynamicBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView fragmentDynamicPublish;
+
+  @NonNull
+  public final RecyclerView fragmentDynamicRecyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout fragmentDynamicSmartRefreshLayout;
+
+  @NonNull
+  public final TextView fragmentDynamicTitle;
+
+  @NonNull
+  public final ConstraintLayout fragmentDynamicTitleLayout;
+
+  protected FragmentDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView fragmentDynamicPublish, RecyclerView fragmentDynamicRecyclerView,
+      SmartRefreshLayout fragmentDynamicSmartRefreshLayout, TextView fragmentDynamicTitle,
+      ConstraintLayout fragmentDynamicTitleLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentDynamicPublish = fragmentDynamicPublish;
+    this.fragmentDynamicRecyclerView = fragmentDynamicRecyclerView;
+    this.fragmentDynamicSmartRefreshLayout = fragmentDynamicSmartRefreshLayout;
+    this.fragmentDynamicTitle = fragmentDynamicTitle;
+    this.fragmentDynamicTitleLayout = fragmentDynamicTitleLayout;
+  }
+
+  @NonNull
+  public static FragmentDynamicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDynamicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDynamicBinding>inflateInternal(inflater, R.layout.fragment_dynamic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDynamicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDynamicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentDynamicBinding>inflateInternal(inflater, R.layout.fragment_dynamic, null, false, component);
+  }
+
+  public static FragmentDynamicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDynamicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDynamicBinding)bind(component, view, R.layout.fragment_dynamic);
+  }
+}

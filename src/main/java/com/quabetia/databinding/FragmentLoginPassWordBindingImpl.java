@@ -1,0 +1,173 @@
+package com.quabetia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quabetia.R;
+
+public class FragmentLoginPassWordBindingImpl extends FragmentLoginPassWordBinding implements com.quabetia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.login_pass_word_title, 5);
+        sViewsWithIds.put(R.id.login_pass_word_inputPhoneNum, 6);
+        sViewsWithIds.put(R.id.login_pass_word_inputPassWord, 7);
+        sViewsWithIds.put(R.id.login_pass_word_agreement, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback16;
+    private final android.view.View.OnClickListener mCallback17;
+    private final android.view.View.OnClickListener mCallback18;
+    private final android.view.View.OnClickListener mCallback19;
+
+    public FragmentLoginPassWordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FragmentLoginPassWordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[8]
+            , (com.ruffian.library.widget.REditText) bindings[7]
+            , (com.ruffian.library.widget.REditText) bindings[6]
+            , (com.ruffian.library.widget.RTextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (com.ruffian.library.widget.RTextView) bindings[2]
+            , (com.ruffian.library.widget.RTextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.loginPassWordNext.setTag(null);
+        this.loginPassWordPassword.setTag(null);
+        this.loginPassWordSelectAgreement.setTag(null);
+        this.loginPassWordShowStatus.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback16 = new com.quabetia.generated.callback.OnClickListener(this, 1);
+        mCallback17 = new com.quabetia.generated.callback.OnClickListener(this, 2);
+        mCallback18 = new com.quabetia.generated.callback.OnClickListener(this, 3);
+        mCallback19 = new com.quabetia.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setListener((com.quabetia.module.login.fragment.LoginPassWordFragment.ClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setListener(@Nullable com.quabetia.module.login.fragment.LoginPassWordFragment.ClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.quabetia.module.login.fragment.LoginPassWordFragment.ClickListener listener = mListener;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.loginPassWordNext.setOnClickListener(mCallback18);
+            this.loginPassWordPassword.setOnClickListener(mCallback19);
+            this.loginPassWordSelectAgreement.setOnClickListener(mCallback17);
+            this.loginPassWordShowStatus.setOnClickListener(mCallback16);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.quabetia.module.login.fragment.LoginPassWordFragment.ClickListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+
+
+        switch(sourceId) {
+            case 1: {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+                    listener.showPassWordStatus();
+                }
+                break;
+            }
+            case 2: {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+                    listener.selectAgreement();
+                }
+                break;
+            }
+            case 3: {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+                    listener.next();
+                }
+                break;
+            }
+            case 4: {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+                    listener.close();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): listener
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

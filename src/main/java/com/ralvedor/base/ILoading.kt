@@ -1,0 +1,6 @@
+package com.ralvedor.base
+
+interface ILoading {
+    fun showLoading(message: String)
+    fun dismissLoading()
+}

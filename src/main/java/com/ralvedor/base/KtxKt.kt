@@ -1,0 +1,5 @@
+package com.ralvedor.base
+
+import android.app.Application
+
+val appContext: Application by lazy { Ktx.app }

@@ -1,0 +1,5 @@
+package com.ralvedor.base.viewmodel
+
+class LoadSuccess<T>(val isRefresh:Boolean, val list:List<T>) {
+
+}

@@ -1,0 +1,7 @@
+package com.ralvedor.data.bean
+
+interface IUser {
+    val uIcon: String
+    val uName: String
+    val uId: String
+}

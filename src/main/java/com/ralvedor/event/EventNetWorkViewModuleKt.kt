@@ -1,0 +1,7 @@
+@file:JvmName("EventNetWorkViewModuleKt")
+
+package com.ralvedor.event
+
+import com.ralvedor.base.BaseApp
+
+val appNetWorkEvent by lazy { BaseApp.get_EventNetWorkViewModule() }

@@ -1,0 +1,13 @@
+package com.ralvedor.event
+
+import com.ralvedor.data.bean.WalletInfo
+import com.ralvedor.ext.integralAmount
+import com.ralvedor.ext.killZero
+
+internal object EventNetWorkViewModuleQueryWalletInfoClosure1x2: (WalletInfo)->Unit{
+    override fun invoke(it: WalletInfo){
+        integralAmount = killZero(it.integralAmount.toString())
+        appEvent.diamondNum.value = it.diamondMoney
+        appEvent.walletInfo.value = it
+    }
+}

@@ -1,0 +1,115 @@
+package com.ralvedor.util.navigator
+
+import android.content.Context
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+import androidx.navigation.fragment.FragmentNavigator
+
+@Navigator.Name("fragment")
+class CustomNavigator(
+    private val context: Context, private val fragmentManager: FragmentManager,
+    private val containerId: Int
+) : FragmentNavigator(context, fragmentManager, containerId) {
+
+    /**
+     * 和系统 FragmentNavigator 的主要区别的不会销毁 Fragment 实例
+     */
+    override fun navigate(
+        entries: List<NavBackStackEntry>,
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
+    ) {
+        if (fragmentManager.isStateSaved) {
+            return
+        }
+        for (entry in entries) {
+            navigate(entry, navOptions, navigatorExtras)
+        }
+    }
+
+    private fun navigate(
+        entry: NavBackStackEntry,
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
+    ) {
+        val backStack = state.backStack.value
+        val initialNavigation = backStack.isEmpty()
+        val ft = fragmentManager.beginTransaction()
+        // enter等属性设置
+        val enterAnim = navOptions?.enterAnim ?: -1
+        val exitAnim = navOptions?.exitAnim ?: -1
+        val popEnterAnim = navOptions?.popEnterAnim ?: -1
+        val popExitAnim = navOptions?.popExitAnim ?: -1
+        if (enterAnim != -1 || exitAnim != -1 || popEnterAnim != -1 || popExitAnim != -1) {
+            ft.setCustomAnimations(
+                if (enterAnim != -1) enterAnim else 0,
+                if (exitAnim != -1) exitAnim else 0,
+                if (popEnterAnim != -1) popEnterAnim else 0,
+                if (popExitAnim != -1) popExitAnim else 0
+            )
+        }
+
+        // 先隐藏当前的fragment
+        val primaryNavigationFragment = fragmentManager.primaryNavigationFragment
+        if (primaryNavigationFragment != null) {
+            ft.hide(primaryNavigationFragment)
+        }
+
+        val destination = entry.destination as Destination
+        val tag = destination.id.toString()
+
+        var frag: Fragment? = fragmentManager.findFragmentByTag(tag)
+        if (frag != null) {
+            ft.show(frag)
+        } else {
+            val args = entry.arguments
+            val className = destination.className
+            val newClassName = if (className.get(0) == '.') {
+                context.packageName + className
+            } else {
+                className
+            }
+            frag = fragmentManager.fragmentFactory.instantiate(context.classLoader, newClassName)
+            frag.arguments = args
+            ft.add(containerId, frag, tag)
+        }
+        // 设置主要Fragment
+        ft.setPrimaryNavigationFragment(frag)
+
+        val destId = destination.id
+        val initialNavigate =
+            (navOptions != null && !initialNavigation && navOptions.shouldLaunchSingleTop() && backStack.last().destination.id == destId)
+
+        var isAdded: Boolean
+        if (initialNavigation) {
+            isAdded = true
+        } else if (initialNavigate) {
+            isAdded = false
+            if (backStack.size > 1) {
+                // 弹出到当前的Fragment，保留跳转过程中的Back Stack
+                fragmentManager.popBackStack(entry.id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                ft.addToBackStack(entry.id)
+            }
+        } else {
+            ft.addToBackStack(entry.id)
+            isAdded = true
+        }
+        if (navigatorExtras is Extras) {
+            for ((key, value) in navigatorExtras.sharedElements) {
+                ft.addSharedElement(key, value)
+            }
+        }
+
+        ft.setReorderingAllowed(true)
+        ft.commit()
+        // The commit succeeded, update our view of the world
+        if (isAdded) {
+            state.push(entry)
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.ralvedor.util.permissions
+
+interface IPermissions {
+    fun requestSingle(current: Any) {
+    }
+}
