@@ -25,7 +25,7 @@ import java.text.DateFormat
  */
 open class BaseApp : Application(), ViewModelStoreOwner {
 
-    override fun getViewModelStore() = mAppViewModelStore
+    override val viewModelStore get() = mAppViewModelStore
 
     private lateinit var mAppViewModelStore: ViewModelStore
     private var mFactory: Factory? = null

@@ -46,7 +46,7 @@ abstract class BaseLifecycleView : FrameLayout, LifecycleOwner{
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return mRegistry
     }
 }

@@ -4,4 +4,4 @@ package com.ralvedor.event
 
 import com.ralvedor.base.BaseApp
 
-val appNetWorkEvent by lazy { BaseApp.get_EventNetWorkViewModule() }
+val appNetWorkEvent by lazy { BaseApp._EventNetWorkViewModule }

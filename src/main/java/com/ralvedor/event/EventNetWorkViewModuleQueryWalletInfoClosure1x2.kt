@@ -6,7 +6,7 @@ import com.ralvedor.ext.killZero
 
 internal object EventNetWorkViewModuleQueryWalletInfoClosure1x2: (WalletInfo)->Unit{
     override fun invoke(it: WalletInfo){
-        integralAmount = killZero(it.integralAmount.toString())
+        integralAmount = it.integralAmount.toString().killZero()
         appEvent.diamondNum.value = it.diamondMoney
         appEvent.walletInfo.value = it
     }

@@ -119,7 +119,7 @@ fun setCollectNum(isCollect: Boolean) {
 }
 
 fun getIntegralAmount() = getUserInfo()?.run {
-    integralAmount?.let { killZero(it) } ?: ""
+    integralAmount?.let { it.killZero() } ?: ""
 } ?: ""
 
 fun setIntegralAmount(integralAmount: String) {

@@ -39,13 +39,13 @@ data class UserInfo(
     var integralAmount: String = "",
     val wealthMoney: String = "",
 ) : IUser {
-    override val uId: String
-        get() = perfectNumber
+    override fun getUId(): String
+        = perfectNumber
 
-    override val uName: String
-        get() = nickname
+    override fun getUName(): String
+        = nickname
 
-    override val uIcon: String
-        get() = headPic
+    override fun getUIcon(): String
+        = headPic
 
 }

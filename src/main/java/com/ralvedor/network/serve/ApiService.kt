@@ -217,7 +217,7 @@ interface ApiService {
     suspend fun queryNormalMessage(@Body maps: Map<String, Int>): ApiResponse<BasePage<ChatRoomMessage>>
 
     @POST("tb/app/xg/chat/public/ListAll")
-    suspend fun queryHeadlinesMessage(@Body maps: Map<String, Int>): ApiResponse<List<ChatRoomMessage>>
+    suspend fun queryHeadlinesMessage(@Body maps: Map<String, Int>): ApiResponse<MutableList<ChatRoomMessage>>
 
     @POST("tb/app/xg/chat/public/Add")
     suspend fun sendMessage(@Body body: BodyPublicSend): ApiResponse<Any?>

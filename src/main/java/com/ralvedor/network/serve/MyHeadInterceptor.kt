@@ -25,7 +25,7 @@ class MyHeadInterceptor : Interceptor {
         //添加版本信息
         newBuilder.addHeader("platform", "Android").build()
         val packageInfo = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
-        newBuilder.addHeader("appVersion", packageInfo.versionName).build()
+        newBuilder.addHeader("appVersion", packageInfo.versionName ?: "").build()
         newBuilder.addHeader("timestamp", timestamp).build()
         newBuilder.addHeader("nonce", nonce).build()
         newBuilder.addHeader("appDeviceId", DeviceUtils.getUniqueDeviceId()).build()

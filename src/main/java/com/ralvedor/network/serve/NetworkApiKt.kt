@@ -2,8 +2,13 @@
 
 package com.ralvedor.network.serve
 
+import com.dorronex.base.R
+import com.ralvedor.base.appContext
 import kotlin.LazyThreadSafetyMode
 
-val apiService: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi.INSTANCE.getApi(ApiService::class.java, "http://203.0.113.10:58091/") }
+/** 服务器地址：res/values/config.xml 的 api_base_url */
+private val baseUrl by lazy { appContext.getString(R.string.api_base_url) }
 
-val apiServiceRoom: AipServiceRoom by lazy() { NetworkApi.INSTANCE.getApi(AipServiceRoom::class.java, "http://203.0.113.10:58091/") }
+val apiService: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi.INSTANCE.getApi(ApiService::class.java, baseUrl) }
+
+val apiServiceRoom: AipServiceRoom by lazy() { NetworkApi.INSTANCE.getApi(AipServiceRoom::class.java, baseUrl) }

@@ -120,7 +120,7 @@ object RequestUtils {
      * [paramType] 参数0：关注1：取关
      */
     suspend fun attention(sellerId: Long, paramType: Int) = getApiService()
-        .attention(mutableMapOf<String, Any>("sellerId" to sellerId).apply {
+        .attention(mutableMapOf<String, Long>("sellerId" to sellerId).apply {
             put("paramType", paramType.toLong())
         })
 
@@ -128,7 +128,7 @@ object RequestUtils {
      * 收藏列表
      */
     suspend fun collectList(pageNum: Int, pageSize: Int = 20) = getApiService()
-        .collectList(mutableMapOf<String, Any>("pageNum" to pageNum).apply {
+        .collectList(mutableMapOf<String, Int>("pageNum" to pageNum).apply {
             put("pageSize", pageSize)
         })
 
@@ -138,7 +138,7 @@ object RequestUtils {
      */
     suspend fun attentionFansFootprintList(paramType: Int, pageNum: Int, pageSize: Int = 20) =
         getApiService()
-            .attentionFansFootprintList(mutableMapOf<String, Any>("paramType" to paramType).apply {
+            .attentionFansFootprintList(mutableMapOf<String, Int>("paramType" to paramType).apply {
                 put("pageNum", pageNum)
                 put("pageSize", pageSize)
             })
@@ -167,7 +167,7 @@ object RequestUtils {
      * @param pageSize
      */
     suspend fun queryConsumerRecord(pageNum: Int = 1, pageSize: Int = 20) =
-        getApiService().queryConsumerRecord(mutableMapOf<String, Any>("pageSize" to pageSize).apply {
+        getApiService().queryConsumerRecord(mutableMapOf<String, Int>("pageSize" to pageSize).apply {
             put("pageNum", pageNum)
         })
 
@@ -387,7 +387,7 @@ object RequestUtils {
         pageNum: Int
     ): ApiResponse<BasePage<DynamicCommentsResult>> {
         return getApiService().queryCommentsList(
-            mapOf<String, Any>(
+            mapOf<String, Long>(
                 "articleId" to articleId,
                 "pageNum" to pageNum.toLong(), "pageSize" to 20L
             )
@@ -579,7 +579,7 @@ object RequestUtils {
      */
     suspend fun roomNoSayOrSay(roomId: Int, userId: Int?, lock: Boolean) =
         getApiServiceRoom().noSayOrSay(
-            mutableMapOf<String, Any>(
+            mutableMapOf<String, Int>(
                 "isGag" to (if (lock) 1 else 0),
                 "roomId" to roomId,
             ).apply {
@@ -594,7 +594,7 @@ object RequestUtils {
      *@param roomId 房间id
      */
     suspend fun cleanCharm(roomId: Int, userId: Long?) = getApiServiceRoom().cleanCharm(
-        mutableMapOf<String, Any>("roomId" to roomId).apply {
+        mutableMapOf<String, Int>("roomId" to roomId).apply {
             if (userId != null) {
                 put("userId", userId.toInt())
             }
@@ -714,7 +714,7 @@ object RequestUtils {
      */
     suspend fun sendMessagePublic(text: String, isTop: Boolean, topic: String? = null) =
         getApiService().sendMessage(body = BodyPublicSend(text, if (isTop) 1L else 0L).apply {
-            setTopic(topic)
+            this.topic = topic
         })
 
     /**

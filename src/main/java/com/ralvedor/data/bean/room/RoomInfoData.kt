@@ -111,7 +111,7 @@ data class RoomInfoData(
         parcel.readInt(),
         mutableListOf<GroupMemberSimple>().apply {
             repeat(parcel.readInt()) {
-                add(GroupMemberSimple.CREATOR.createFromParcel(parcel))
+                add(kotlinx.parcelize.parcelableCreator<GroupMemberSimple>().createFromParcel(parcel))
             }
         },
         mutableListOf<RoomMikeInfo>().apply {

@@ -314,9 +314,9 @@ data class RoomMikeInfo(
         updateInfo(user)
         onJoin(
             McUser(
-                uuid = user.userId,
-                nickName = user.userName,
-                headIcon = user.userIcon,
+                userId = user.userId,
+                userName = user.userName,
+                userIcon = user.userIcon,
                 headFrame = user.headFrame,
                 headBorder = user.headBorder,
                 charm = user.charm

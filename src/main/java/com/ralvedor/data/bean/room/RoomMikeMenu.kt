@@ -11,10 +11,10 @@ class RoomMikeMenu(val id: Int, val mikeTip: String, val tag: String) {
         val ALL = RoomMikeMenu(-1, "全麦", "")
 
         /** 房间房主 */
-        val Host = RoomMikeMenu(0, "房主", "")
+        val host = RoomMikeMenu(0, "房主", "")
 
         /** 全场最佳 */
-        val Star = RoomMikeMenu(9, "全场最佳", "")
+        val star = RoomMikeMenu(9, "全场最佳", "")
 
         /** 第一个麦 */
         val MIKE_1 = RoomMikeMenu(1, "1号麦", "①")
@@ -49,7 +49,7 @@ class RoomMikeMenu(val id: Int, val mikeTip: String, val tag: String) {
          * 获取麦位号的信息
          */
         fun getMike(id: Int): RoomMikeMenu {
-            return if (id == Host.id) Host else if (id == Star.id) Star else if (id == MIKE_1.id) MIKE_1
+            return if (id == host.id) host else if (id == star.id) star else if (id == MIKE_1.id) MIKE_1
             else if (id == MIKE_2.id) MIKE_2
             else if (id == MIKE_3.id) MIKE_3
             else if (id == MIKE_4.id) MIKE_4
