@@ -11,8 +11,6 @@ open class BasePopupView(context: Context) {
 
     val dialog = Dialog(context)
 
-    val isShow: Boolean get() = dialog.isShowing
-
     fun setContentView(view: View) = dialog.setContentView(view)
 
     fun setCanceledOnTouchOutside(cancel: Boolean) = dialog.setCanceledOnTouchOutside(cancel)

@@ -16,6 +16,6 @@ class LoginMainActivity : BaseActivity() {
     )
 
     override fun onCreated() {
-        mBinding.loginContainer
+        mBinding.loginContainer // inflates the layout and sets it as the content view
     }
 }
