@@ -14,7 +14,9 @@
  *    final ids), not aapt's --extra-packages (which writes the full R for every package: 100+ MB);
  * 5. writes com/android/tools/test_config.properties for Robolectric's binary-resources mode.
  */
+import android.databinding.tool.BaseDataBinder;
 import android.databinding.tool.LayoutXmlProcessor;
+import android.databinding.tool.store.LayoutInfoInput;
 import android.databinding.tool.writer.JavaFileWriter;
 import com.android.tools.build.jetifier.core.config.ConfigParser;
 import com.android.tools.build.jetifier.processor.FileMapping;
@@ -44,6 +46,35 @@ public class AndroidResources {
 
   static void log(String s) {
     System.out.printf("[android-res %5.1fs] %s%n", (System.currentTimeMillis() - t0) / 1000.0, s);
+  }
+
+  // the abstract *Binding classes of layouts whose class is not in src/main/java, written by the real
+  // androidx BaseDataBinder (as AGP's base-class task does); the *BindingImpl classes are in the sources
+  static void writeBaseBindings(Path info, Path genDir) throws IOException {
+    Path tmp = Files.createTempDirectory("db-log");
+    Files.createDirectories(tmp.resolve("log"));
+    LayoutInfoInput in = new LayoutInfoInput(new LayoutInfoInput.Args(List.of(), List.of(), info.toFile(),
+        List.of(), tmp.resolve("artifacts").toFile(), tmp.resolve("log").toFile(), opt("package"), false, null,
+        true, false, true));
+    int[] n = {0};
+    // R of the layout: the committed R class that lists it, else com.dorronex.base's
+    String voiceR = Files.readString(Paths.get("src/main/java/com/peldavik/voice/R.java"));
+    String appR = Files.readString(Paths.get("src/main/java/com/quabetia/R.java"));
+    new BaseDataBinder(in, (pkg, layout) -> voiceR.contains(" " + layout + " =") ? "com.peldavik.voice"
+        : appR.contains(" " + layout + " =") ? "com.quabetia" : "com.dorronex.base").generateAll(new JavaFileWriter() {
+      @Override public void writeToFile(String name, String contents) {
+        String rel = name.replace('.', '/') + ".java";
+        if (Files.exists(Paths.get("src/main/java", rel))) return;
+        try {
+          Path f = genDir.resolve(rel);
+          Files.createDirectories(f.getParent());
+          Files.writeString(f, contents);
+          n[0]++;
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+      }
+      @Override public void deleteFile(String name) { }
+    });
+    log(n[0] + " binding base classes generated");
   }
 
   record Aar(String coord, String scope, Path file, Path dir, String pkg) {
@@ -264,6 +295,7 @@ public class AndroidResources {
     log("aapt: " + apk + " (" + Files.size(apk) / 1024 + " KiB)");
 
     deleteTree(gen);
+    if (Files.isDirectory(work.resolve("databinding-layout-info"))) writeBaseBindings(work.resolve("databinding-layout-info"), gen);
     Path appR = rApp.resolve(appPkg.replace('.', '/') + "/R.java");
     // the committed R.java files are compiled as they are: aapt's R for the app package stays out of the
     // compiler's way; packages named in extraRPackages get a copy of it (com.dorronex.base.R)

@@ -1,49 +1,46 @@
 package androidx.databinding;
 
-import android.util.SparseArray;
 import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * The mapper DataBindingUtil loads: the app's layouts and the data-binding adapters library.
- * While com.quabetia.DataBinderMapperImpl cannot compile (not all of its binding classes are in the
- * build yet) the layouts brought into the build are mapped here.
+ * While the modules' own mappers (com.quabetia, com.peldavik.voice, com.dorronex.base
+ * DataBinderMapperImpl) cannot compile, as not all of their binding classes are in the build yet,
+ * a layout's binding is found from its root tag (layout/NAME_0 -> NameBindingImpl in one of the
+ * modules' databinding packages).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  private static final String[] MODULES = {"com.quabetia", "com.peldavik.voice", "com.dorronex.base"};
+
   DataBinderMapperImpl() {
     addMapper(new AppLayouts());
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
   }
 
-  interface Factory {
-    ViewDataBinding create(DataBindingComponent component, View view);
-  }
-
   static class AppLayouts extends DataBinderMapper {
-    private final SparseArray<Factory> factories = new SparseArray<>();
-    private final SparseArray<String> tags = new SparseArray<>();
-
-    AppLayouts() {
-      put(com.quabetia.R.layout.activity_splash, "layout/activity_splash_0",
-          com.quabetia.databinding.ActivitySplashBindingImpl::new);
-      put(com.quabetia.R.layout.activity_login_main, "layout/activity_login_main_0",
-          com.quabetia.databinding.ActivityLoginMainBindingImpl::new);
-    }
-
-    private void put(int layoutId, String tag, Factory factory) {
-      factories.put(layoutId, factory);
-      tags.put(layoutId, tag);
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-      Factory factory = factories.get(layoutId);
-      if (factory == null) return null;
-      if (!tags.get(layoutId).equals(view.getTag())) {
-        throw new IllegalArgumentException("The tag for " + tags.get(layoutId) + " is invalid. Received: " + view.getTag());
+      Object tag = view.getTag();
+      if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) return null;
+      String name = ((String) tag).substring(7, ((String) tag).lastIndexOf('_'));
+      StringBuilder impl = new StringBuilder();
+      for (String part : name.split("_")) {
+        if (!part.isEmpty()) impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
       }
-      return factory.create(component, view);
+      impl.append("BindingImpl");
+      for (String module : MODULES) {
+        try {
+          Class<?> c = Class.forName(module + ".databinding." + impl);
+          return (ViewDataBinding) c.getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+        } catch (ClassNotFoundException e) {
+          // next module
+        } catch (ReflectiveOperationException e) {
+          throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+        }
+      }
+      return null;
     }
 
     @Override
@@ -53,8 +50,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-      for (int i = 0; i < tags.size(); i++) {
-        if (tags.valueAt(i).equals(tag)) return tags.keyAt(i);
+      if (tag == null || !tag.startsWith("layout/")) return 0;
+      String name = tag.substring(7, tag.lastIndexOf('_'));
+      for (String module : MODULES) {
+        try {
+          return Class.forName(module + ".R$layout").getField(name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+          // next module
+        }
       }
       return 0;
     }
