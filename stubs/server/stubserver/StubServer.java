@@ -2,14 +2,18 @@
  * Stand-in for the app's backend API (the real server cannot be had): a small HTTP server on this
  * machine with real state in memory. Every answer has the shape of com.ralvedor.module.ApiResponse:
  * {"statusCode": "200" | error code, "msg": text, "data": ...}; "E201" when the request's token
- * header is missing or unknown. Run it alone with: java -cp <gson.jar>:target/test-classes stubserver.StubServer [port]
+ * header is missing or unknown. Each area of the API (accounts, ...) is a class of this package that
+ * registers its endpoints here and keeps its own state.
+ * Run it alone with: java -cp <gson.jar>:target/test-classes stubserver.StubServer [port]
  */
 package stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -21,16 +25,63 @@ public class StubServer {
     public static final int DEFAULT_PORT = 58091;
     private static final String PREFIX = "/tb/app/";
 
-    private final Gson gson = new Gson();
+    /** One endpoint: answers a call with the ApiResponse map. */
+    public interface Route {
+        Map<String, Object> handle(Call call) throws Exception;
+    }
+
+    /** A request: the signed-in user (null without a valid token), the JSON body and the raw bytes. */
+    public static class Call {
+        public final Long userId;
+        public final Map<String, Object> body;
+        public final byte[] raw;
+        public final String contentType;
+
+        Call(Long userId, Map<String, Object> body, byte[] raw, String contentType) {
+            this.userId = userId;
+            this.body = body;
+            this.raw = raw;
+            this.contentType = contentType;
+        }
+
+        public String str(String key) {
+            Object v = body.get(key);
+            if (v instanceof Double && (Double) v == Math.rint((Double) v)) return String.valueOf(((Double) v).longValue());
+            return v == null ? null : v.toString();
+        }
+
+        public long num(String key, long orElse) {
+            String v = str(key);
+            try {
+                return v == null || v.isEmpty() ? orElse : Long.parseLong(v);
+            } catch (NumberFormatException e) {
+                return orElse;
+            }
+        }
+    }
+
+    final Gson gson = new Gson();
     private final HttpServer http;
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
     /** token -> user id */
-    final Map<String, Long> tokens = new ConcurrentHashMap<>();
+    public final Map<String, Long> tokens = new ConcurrentHashMap<>();
     /** user id -> user (the fields of com.ralvedor.data.bean.UserInfo) */
-    final Map<Long, Map<String, Object>> users = new ConcurrentHashMap<>();
+    public final Map<Long, Map<String, Object>> users = new ConcurrentHashMap<>();
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(PREFIX, this::handle);
+        route("xg/users/Info", c -> ok(users.get(c.userId)));
+    }
+
+    /** Registers an endpoint that needs a signed-in user. */
+    public void route(String path, Route route) {
+        routes.put(path, c -> c.userId == null ? signedOut() : route.handle(c));
+    }
+
+    /** Registers an endpoint open without a token. */
+    public void open(String path, Route route) {
+        routes.put(path, route);
     }
 
     public StubServer start() {
@@ -46,23 +97,32 @@ public class StubServer {
         String path = ex.getRequestURI().getPath().substring(PREFIX.length());
         String token = ex.getRequestHeaders().getFirst("token");
         Long userId = token == null ? null : tokens.get(token);
-        Object reply;
-        switch (path) {
-            case "xg/users/Info":
-                reply = userId == null ? signedOut() : ok(users.get(userId));
-                break;
-            default:
-                reply = error("404", "unknown endpoint " + path);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] raw;
+        try (InputStream in = ex.getRequestBody()) {
+            raw = in.readAllBytes();
         }
-        byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        Map<String, Object> body = null;
+        if (type != null && type.startsWith("application/json") && raw.length > 0) {
+            body = gson.fromJson(new String(raw, StandardCharsets.UTF_8), new TypeToken<Map<String, Object>>() { }.getType());
+        }
+        Route route = routes.get(path);
+        Map<String, Object> reply;
+        try {
+            reply = route == null ? error("404", "unknown endpoint " + path)
+                    : route.handle(new Call(userId, body == null ? new LinkedHashMap<>() : body, raw, type));
+        } catch (Exception e) {
+            reply = error("500", String.valueOf(e));
+        }
+        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream o = ex.getResponseBody()) {
+            o.write(out);
         }
     }
 
-    static Map<String, Object> ok(Object data) {
+    public static Map<String, Object> ok(Object data) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("statusCode", "200");
         m.put("msg", "success");
@@ -70,7 +130,7 @@ public class StubServer {
         return m;
     }
 
-    static Map<String, Object> error(String code, String msg) {
+    public static Map<String, Object> error(String code, String msg) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("statusCode", code);
         m.put("msg", msg);
@@ -78,7 +138,7 @@ public class StubServer {
         return m;
     }
 
-    static Map<String, Object> signedOut() {
+    public static Map<String, Object> signedOut() {
         return error("E201", "登录已失效，请重新登录");
     }
 
