@@ -1,0 +1,31 @@
+package com.ralvedor.ext.viewbinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.ralvedor.ext.viewbinding.ext.inflateMethod
+import com.ralvedor.ext.viewbinding.ext.inflateMethodParent
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/**
+ * View（弹窗、自定义控件）的 ViewBinding 委托：首次读取时用 view 的 Context inflate，
+ * 有 parent 时按 parent 生成布局参数，fInflater 为 true 时直接加入 parent
+ */
+class ViewViewBindingDelegate<T : ViewBinding>(
+    private val clazz: Class<T>,
+    private val view: View,
+    private val fInflater: Boolean = false,
+    private val parent: ViewGroup? = null,
+) : ReadOnlyProperty<Any, T> {
+
+    private var binding: T? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(thisRef: Any, property: KProperty<*>): T = binding ?: run {
+        val inflater = LayoutInflater.from(view.context)
+        (if (parent != null) clazz.inflateMethodParent().invoke(null, inflater, parent, fInflater)
+        else clazz.inflateMethod().invoke(null, inflater)) as T
+    }.also { binding = it }
+}
