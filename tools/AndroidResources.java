@@ -57,14 +57,20 @@ public class AndroidResources {
         List.of(), tmp.resolve("artifacts").toFile(), tmp.resolve("log").toFile(), opt("package"), false, null,
         true, false, true));
     int[] n = {0};
-    // R of the layout: the committed R class that lists it, else com.dorronex.base's
+    // the writer imports the module's R (com.quabetia.R); the layout's R is the committed R class that
+    // lists it, else com.dorronex.base's
     String voiceR = Files.readString(Paths.get("src/main/java/com/peldavik/voice/R.java"));
     String appR = Files.readString(Paths.get("src/main/java/com/quabetia/R.java"));
-    new BaseDataBinder(in, (pkg, layout) -> voiceR.contains(" " + layout + " =") ? "com.peldavik.voice"
-        : appR.contains(" " + layout + " =") ? "com.quabetia" : "com.dorronex.base").generateAll(new JavaFileWriter() {
+    new BaseDataBinder(in, (pkg, layout) -> pkg).generateAll(new JavaFileWriter() {
       @Override public void writeToFile(String name, String contents) {
         String rel = name.replace('.', '/') + ".java";
         if (Files.exists(Paths.get("src/main/java", rel))) return;
+        Matcher lm = Pattern.compile("R\\.layout\\.(\\w+)").matcher(contents);
+        if (lm.find()) {
+          String layout = " " + lm.group(1) + " =";
+          String rPkg = voiceR.contains(layout) ? "com.peldavik.voice" : appR.contains(layout) ? "com.quabetia" : "com.dorronex.base";
+          contents = contents.replace("import " + opt("package") + ".R;", "import " + rPkg + ".R;");
+        }
         try {
           Path f = genDir.resolve(rel);
           Files.createDirectories(f.getParent());

@@ -49,7 +49,7 @@ abstract class BaseActivity : AppCompatActivity(),ILoading {
         }
     }
 
-    protected fun initStatusBar(_immersionBar: (ImmersionBar) -> Unit) {
+    protected fun initStatusBar(_immersionBar: ImmersionBar.() -> Unit) {
         ImmersionBar.with(this)
             .statusBarDarkFont(false)
             .barColor(R.color.color0F).also {

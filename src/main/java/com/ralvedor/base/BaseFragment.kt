@@ -108,7 +108,7 @@ abstract class BaseFragment : Fragment(), ILoading{
         handler.removeCallbacksAndMessages(null)
     }
 
-    protected fun initStatusBar(_immersionBar: (ImmersionBar) -> Unit) {
+    protected fun initStatusBar(_immersionBar: ImmersionBar.() -> Unit) {
         ImmersionBar.with(this)
             .statusBarDarkFont(false)
             .barColor(R.color.color0F).also {

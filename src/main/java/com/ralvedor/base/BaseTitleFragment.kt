@@ -27,7 +27,7 @@ abstract class BaseTitleFragment : BaseFragment() {
 
     override fun onCreateView( inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle? ): View {
         val view = _Binding.root
-        setFirst(true)
+        isFirst = true
         onCreated(savedInstanceState)
         return view
     }
