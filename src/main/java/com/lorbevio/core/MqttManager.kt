@@ -69,7 +69,7 @@ object MqttManager {
                 }
             }
         ) {
-            subscribe(
+            it.subscribe(
                 arrayOf(Topic.TOPIC_GLDT.value(), Topic.TOPIC_MSG.value(), Topic.TOPIC_GG.value()),
                 arrayOf(Qos.QOS_ZERO, Qos.QOS_ZERO, Qos.QOS_ZERO)
             )

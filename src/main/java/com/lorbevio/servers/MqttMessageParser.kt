@@ -27,24 +27,24 @@ class MqttMessageParser {
      * 按消息里的 type 字段解析 MQTT 消息;
      * 没有匹配的 type 时按聊天室消息或普通文本处理
      */
-    fun parserStringType(topic: String, text: String): AbsMqttMsgBean<Any?> {
+    fun parserStringType(topic: String, text: String): AbsMqttMsgBean<Any> {
 
         val tag = "${TAG}_解析==>"
         LogUtils.wTag(tag, "topic: $topic \ntext: $text")
 
         val type: Int = if (text.contains("type")) JsonUtils.getInt(text, "type") else -1
 
-        val msgBean: AbsMqttMsgBean<Any?>
+        val msgBean: AbsMqttMsgBean<Any>
 
         if (type == MqttTypeConfig.ROOM_UPDATE_INFO.type) {
             // 更新缓存数据
-            msgBean = AbsMqttMsgBean<Any?>(topic, type, "")
+            msgBean = AbsMqttMsgBean(topic, type, "")
 
         } else if (type == MqttTypeConfig.ROOM_CLEAR_CHARM.type) {
 
             // 魅力值清零
             val userId = if (text.contains("userId")) JsonUtils.getLong(text, "userId", -1L) else -1L
-            msgBean = AbsMqttMsgBean<Any?>(topic, type, userId)
+            msgBean = AbsMqttMsgBean(topic, type, userId)
 
         } else if (type == MqttTypeConfig.ROOM_MIKE_UP.type) {
             // 上麦
@@ -119,7 +119,7 @@ class MqttMessageParser {
             val msg = JsonUtils.getString(text, "msg")
             msgBean = AbsMqttMsgBean(topic, type, msg)
 
-        } else if (Topic.TOPIC_GLDT.value().startsWith(topic)) {
+        } else if (topic.startsWith(Topic.TOPIC_GLDT.value())) {
             // 聊天室解析
             val chatRoomMsgBean = parserChatRoomBean(text)
             msgBean = AbsMqttMsgBean(topic, MqttTypeConfig.CHAT_ROOM.type, chatRoomMsgBean)

@@ -7,5 +7,5 @@ import com.lorbevio.data.AbsMqttMsgBean
  */
 interface OnMessageListener {
 
-    fun receiveMessage(message: AbsMqttMsgBean<Any?>?)
+    fun receiveMessage(message: AbsMqttMsgBean<Any>)
 }

@@ -9,8 +9,8 @@ import com.lorbevio.core.MqttUtils
 /**
  * 跟随生命周期注册 MQTT 监听:onCreate 时添加,onDestroy 时移除
  */
-fun LifecycleOwner.addMqttListener(listener: OnMessageListener) {
-    lifecycle.addObserver(object : DefaultLifecycleObserver {
+fun addMqttListener(owner: LifecycleOwner, listener: OnMessageListener) {
+    owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onCreate(owner: LifecycleOwner) {
             super.onCreate(owner)
             MqttUtils.addCallBack(listener)
