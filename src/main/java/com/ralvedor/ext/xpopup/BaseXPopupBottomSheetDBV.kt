@@ -5,11 +5,11 @@ import androidx.viewbinding.ViewBinding
 import com.lxj.xpopup.core.BottomPopupView
 
 //  弹窗  带ViewBinding  大部分情况不需要 滚动  就是用这个基类
-abstract class BaseXPopupBottomSheetDBV(mContext: Context) : BottomPopupView(mContext) {
+abstract class BaseXPopupBottomSheetDBV<VB : ViewBinding>(mContext: Context) : BottomPopupView(mContext) {
     /**
      * ViewBinding
      */
-    abstract val mBinding: ViewBinding
+    abstract val mBinding: VB
 
     /**
      * 替换内容

@@ -5,11 +5,11 @@ import androidx.viewbinding.ViewBinding
 import com.lxj.xpopup.core.CenterPopupView
 
 //  弹窗  带Databinding  大部分情况不需要 滚动  就是用这个基类
-abstract class BaseXPopupCenterDB(mContext: Context) : CenterPopupView(mContext) {
+abstract class BaseXPopupCenterDB<VB : ViewBinding>(mContext: Context) : CenterPopupView(mContext) {
     /**
      * ViewBinding
      */
-    abstract val mBinding: ViewBinding
+    abstract val mBinding: VB
 
     override fun getImplLayoutId(): Int {
         return 0

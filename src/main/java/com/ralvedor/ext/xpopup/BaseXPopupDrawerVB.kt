@@ -8,12 +8,12 @@ import com.lxj.xpopup.core.DrawerPopupView
 import com.ralvedor.ext.viewbinding.ViewViewBindingDelegate
 
 //  弹窗  带Databinding  大部分情况不需要 滚动  就是用这个基类
-abstract class BaseXPopupDrawerVB(context: Context) : DrawerPopupView(context) {
+abstract class BaseXPopupDrawerVB<VB : ViewBinding>(context: Context) : DrawerPopupView(context) {
 
     /**
      * ViewBinding
      */
-    abstract val mBinding: ViewBinding
+    abstract val mBinding: VB
 
     override fun addInnerContent() {
         drawerContentContainer.addView(mBinding.root)
