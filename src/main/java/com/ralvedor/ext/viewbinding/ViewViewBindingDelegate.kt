@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
 
 /**
  * View（弹窗、自定义控件）的 ViewBinding 委托：首次读取时用 view 的 Context inflate，
- * 有 parent 时按 parent 生成布局参数，fInflater 为 true 时直接加入 parent
+ * 有 parent 时按 parent 生成布局参数；fInflater 为 true 时直接加入 parent（无 parent 时加入 view 自身）
  */
 class ViewViewBindingDelegate<T : ViewBinding>(
     private val clazz: Class<T>,
@@ -25,7 +25,8 @@ class ViewViewBindingDelegate<T : ViewBinding>(
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any, property: KProperty<*>): T = binding ?: run {
         val inflater = LayoutInflater.from(view.context)
-        (if (parent != null) clazz.inflateMethodParent().invoke(null, inflater, parent, fInflater)
+        val into = parent ?: (view as? ViewGroup)?.takeIf { fInflater }
+        (if (into != null) clazz.inflateMethodParent().invoke(null, inflater, into, fInflater)
         else clazz.inflateMethod().invoke(null, inflater)) as T
     }.also { binding = it }
 }
