@@ -1,10 +1,11 @@
 package com.ralvedor.util.navigator
 
 import android.content.Context
+import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
@@ -18,25 +19,18 @@ class CustomNavigator(
     /**
      * 和系统 FragmentNavigator 的主要区别的不会销毁 Fragment 实例
      */
-    override fun navigate(
-        entries: List<NavBackStackEntry>,
-        navOptions: NavOptions?,
-        navigatorExtras: Navigator.Extras?
-    ) {
-        if (fragmentManager.isStateSaved) {
-            return
-        }
-        for (entry in entries) {
-            navigate(entry, navOptions, navigatorExtras)
-        }
-    }
+    // navigation 2.3 keeps FragmentNavigator's back stack private: destination ids, as the entries below
+    private val backStack = ArrayList<Int>()
 
-    private fun navigate(
-        entry: NavBackStackEntry,
+    override fun navigate(
+        destination: Destination,
+        args: Bundle?,
         navOptions: NavOptions?,
         navigatorExtras: Navigator.Extras?
-    ) {
-        val backStack = state.backStack.value
+    ): NavDestination? {
+        if (fragmentManager.isStateSaved) {
+            return null
+        }
         val initialNavigation = backStack.isEmpty()
         val ft = fragmentManager.beginTransaction()
         // enter等属性设置
@@ -59,14 +53,12 @@ class CustomNavigator(
             ft.hide(primaryNavigationFragment)
         }
 
-        val destination = entry.destination as Destination
         val tag = destination.id.toString()
 
         var frag: Fragment? = fragmentManager.findFragmentByTag(tag)
         if (frag != null) {
             ft.show(frag)
         } else {
-            val args = entry.arguments
             val className = destination.className
             val newClassName = if (className.get(0) == '.') {
                 context.packageName + className
@@ -82,7 +74,7 @@ class CustomNavigator(
 
         val destId = destination.id
         val initialNavigate =
-            (navOptions != null && !initialNavigation && navOptions.shouldLaunchSingleTop() && backStack.last().destination.id == destId)
+            (navOptions != null && !initialNavigation && navOptions.shouldLaunchSingleTop() && backStack.last() == destId)
 
         var isAdded: Boolean
         if (initialNavigation) {
@@ -91,11 +83,11 @@ class CustomNavigator(
             isAdded = false
             if (backStack.size > 1) {
                 // 弹出到当前的Fragment，保留跳转过程中的Back Stack
-                fragmentManager.popBackStack(entry.id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                ft.addToBackStack(entry.id)
+                fragmentManager.popBackStack("${backStack.size}-$destId", FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                ft.addToBackStack("${backStack.size}-$destId")
             }
         } else {
-            ft.addToBackStack(entry.id)
+            ft.addToBackStack("${backStack.size + 1}-$destId")
             isAdded = true
         }
         if (navigatorExtras is Extras) {
@@ -108,8 +100,9 @@ class CustomNavigator(
         ft.commit()
         // The commit succeeded, update our view of the world
         if (isAdded) {
-            state.push(entry)
+            backStack.add(destId)
         }
+        return if (isAdded) destination else null
     }
 
 }
