@@ -20,16 +20,16 @@ class LoginViewModule : BaseViewModel() {
     fun passWordLogin(account: String, password: String) {
         requestNetWork({ RequestUtils.login(account, password) }, {
             KvUtil.encode("key_user_token", it.token)
-            KvUtil.encode("key_user_sig", it.userSig)
+            KvUtil.encode("key_user_sig", it.UserSig)
             KvUtil.encode("key_first_login", it.token)
             loginSuccess.value = true
         })
     }
 
     fun loginVerifyCode(account: String, verifyCode: String) {
-        requestNetWork({ RequestUtils.login(account, verifyCode = verifyCode) }, {
+        requestNetWork({ RequestUtils.login(account, vcode = verifyCode) }, {
             KvUtil.encode("key_user_token", it.token)
-            KvUtil.encode("key_user_sig", it.userSig)
+            KvUtil.encode("key_user_sig", it.UserSig)
             KvUtil.encode("key_first_login", it.token)
             loginSuccess.value = true
         })

@@ -12,5 +12,5 @@ import com.ralvedor.network.serve.RequestUtils
 class AgreementViewModule : BaseViewModel() {
     fun queryAgreement(type: String): LiveData<AgreementData> = requestLiveData({
         RequestUtils.queryAgreement(type)
-    }) { it }
+    }, { it })
 }
