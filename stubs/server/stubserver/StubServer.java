@@ -69,6 +69,7 @@ public class StubServer {
     public final Map<Long, Map<String, Object>> users = new ConcurrentHashMap<>();
     public final Accounts accounts;
     public final Home home;
+    public final Square square;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -76,6 +77,7 @@ public class StubServer {
         route("xg/users/Info", c -> ok(users.get(c.userId)));
         accounts = new Accounts(this);
         home = new Home(this);
+        square = new Square(this, http);
     }
 
     /** Registers an endpoint that needs a signed-in user. */
