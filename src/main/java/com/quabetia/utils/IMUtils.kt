@@ -29,4 +29,9 @@ object IMUtils {
             }
         })
     }
+
+    /** 单聊文本消息：(接收者 id 列表, 内容) */
+    fun sendChatMessage(message: Pair<List<String>, String>) {
+        message.first.forEach { V2TIMManager.getInstance().sendC2CTextMessage(message.second, it) }
+    }
 }

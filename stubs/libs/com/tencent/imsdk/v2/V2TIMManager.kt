@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Tencent IM SDK's V2TIMManager (com.tencent.imsdk.v2), whose native library
- * cannot load on a JVM. A sign-in service is not rebuilt: login records the user and succeeds.
+ * cannot load on a JVM. A sign-in service is not rebuilt: login records the user and succeeds;
+ * one-to-one text messages are kept in the order sent.
  */
 package com.tencent.imsdk.v2
 
@@ -12,6 +13,13 @@ class V2TIMManager private constructor() {
     fun login(userID: String, userSig: String, callback: V2TIMCallback?) {
         loginUser = userID
         callback?.onSuccess()
+    }
+
+    /** (receiver id, text) of the one-to-one messages sent */
+    val sentMessages = ArrayList<Pair<String, String>>()
+
+    fun sendC2CTextMessage(text: String, userID: String) {
+        sentMessages.add(userID to text)
     }
 
     companion object {
