@@ -125,10 +125,10 @@ fun ImageView.loadWebp(resId: Int, webpDrawable: (WebpDrawable) -> Unit) {
         )
         .addListener(object : RequestListener<Drawable?> {
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
+                resource: Drawable,
+                model: Any,
                 target: Target<Drawable?>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 //只播放一次
@@ -141,7 +141,7 @@ fun ImageView.loadWebp(resId: Int, webpDrawable: (WebpDrawable) -> Unit) {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable?>?,
+                target: Target<Drawable?>,
                 isFirstResource: Boolean
             ): Boolean {
                 return false
@@ -194,17 +194,17 @@ fun ImageView.loadGifGlide4(gifPath: Any, call: (() -> Unit)? = null) {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable?>?,
+                target: Target<GifDrawable?>,
                 isFirstResource: Boolean
             ): Boolean {
                 return false
             }
 
             override fun onResourceReady(
-                resource: GifDrawable?,
-                model: Any?,
+                resource: GifDrawable,
+                model: Any,
                 target: Target<GifDrawable?>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 kotlin.runCatching {
@@ -227,7 +227,7 @@ fun ImageView.loadGifGlide4(gifPath: Any, call: (() -> Unit)? = null) {
                     val getDelayMethod: Method =
                         gifDecoderClass.getDeclaredMethod("getDelay", Int::class.java)
                     getDelayMethod.isAccessible = true
-                    resource?.loopCount = 2//循环两次
+                    resource.setLoopCount(2)//循环两次
                     val totalDuration = (0 until (resource?.frameCount ?: 0)).sumOf {
                         getDelayMethod.invoke(gifDecoderObject, it) as Int
                     }
@@ -255,17 +255,17 @@ fun ImageView.loadGifGlide4(gifPath: String, call: (() -> Unit)? = null) {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable?>?,
+                target: Target<GifDrawable?>,
                 isFirstResource: Boolean
             ): Boolean {
                 return false
             }
 
             override fun onResourceReady(
-                resource: GifDrawable?,
-                model: Any?,
+                resource: GifDrawable,
+                model: Any,
                 target: Target<GifDrawable?>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 kotlin.runCatching {
@@ -288,7 +288,7 @@ fun ImageView.loadGifGlide4(gifPath: String, call: (() -> Unit)? = null) {
                     val getDelayMethod: Method =
                         gifDecoderClass.getDeclaredMethod("getDelay", Int::class.java)
                     getDelayMethod.isAccessible = true
-                    resource?.loopCount = 1//循环一次
+                    resource?.setLoopCount(1)//循环一次
                     val totalDuration = (0 until (resource?.frameCount ?: 0)).sumOf {
                         getDelayMethod.invoke(gifDecoderObject, it) as Int
                     }
@@ -346,7 +346,7 @@ fun ImageView.loadRoundedCorners(
         .target(this)
     request.placeholder(resourceId)
     request.error(resourceId)
-    request.transformations(RoundedCornersTransformation(dp2px(roundingRadius)))
+    request.transformations(RoundedCornersTransformation(dp2px(roundingRadius).toFloat()))
     imageLoader.enqueue(request.build())
 }
 
