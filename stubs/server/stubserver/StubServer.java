@@ -67,11 +67,13 @@ public class StubServer {
     public final Map<String, Long> tokens = new ConcurrentHashMap<>();
     /** user id -> user (the fields of com.ralvedor.data.bean.UserInfo) */
     public final Map<Long, Map<String, Object>> users = new ConcurrentHashMap<>();
+    public final VoiceRooms voiceRooms;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(PREFIX, this::handle);
         route("xg/users/Info", c -> ok(users.get(c.userId)));
+        voiceRooms = new VoiceRooms(this);
     }
 
     /** Registers an endpoint that needs a signed-in user. */

@@ -13,7 +13,7 @@ class RoomingWindowManagerSetEventHandlerClosure(private val onIMRecvBroadcastMe
     override fun onRemoteSoundLevelUpdate(upInfo: HashMap<String, Float>) {
         super.onRemoteSoundLevelUpdate(upInfo)
         for ((key, value) in upInfo) {
-            RoomingWindowManager.viewModule?.findMikeByRoomOwnerAndUser(key)?.talking?.value = value > 10f
+            RoomingWindowManager.viewModule?.findMikeByRoomOwnerAndUser(key)?.getTalking()?.value = value > 10f
         }
         LogUtils.d(
             "声浪监听 ==> 远端设备声浪:",
@@ -33,10 +33,10 @@ class RoomingWindowManagerSetEventHandlerClosure(private val onIMRecvBroadcastMe
                                 "正在推流：${viewModule.mSwitchPushStream.value}" +
                                 " 开启麦克风：${viewModule.mMikeSwitch.value}"
                     )
-                    it.talking?.value = sound > 10f
+                    it.getTalking()?.value = sound > 10f
                 } else {
-                    if (it.talking?.value == true) {
-                        it.talking?.value = false
+                    if (it.getTalking()?.value == true) {
+                        it.getTalking()?.value = false
                     }
                 }
             }

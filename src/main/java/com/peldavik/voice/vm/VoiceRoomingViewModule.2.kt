@@ -1,7 +1,7 @@
 package com.peldavik.voice.vm
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.ralvedor.base.viewmodel.BaseViewModel
@@ -132,7 +132,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
      * 操作 图片
      */
     val mMikeSwitchIcon: LiveData<Int> =
-        Transformations.map(mMikeSwitch, VoiceRoomingViewModuleSpecialInlinedMapClosure())
+        mMikeSwitch.map { VoiceRoomingViewModuleSpecialInlinedMapClosure<Boolean, Int>().apply(it) as Int }
 
     /**
      * 开关麦克风，禁言中只能关闭，不在麦位时提示
@@ -380,8 +380,8 @@ class VoiceRoomingViewModule : BaseViewModel() {
          * 用于界面赋值用的
          */
         if (_mMikeData.isEmpty()) {
-            _mMikeData = roomData.mikeList
-            _mMikeDataLive.postValue(roomData.mikeList)
+            _mMikeData = roomData.mikeList.toMutableList()
+            _mMikeDataLive.postValue(_mMikeData)
         }
 
         /***
@@ -399,7 +399,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
      */
     private fun refreshRoomMike(mike: RoomMikeInfo, info: RoomMikeInfo?, roomOwner: Boolean) {
         if (info != null) {
-            if (info.isEmpty && !roomOwner) {
+            if (info.isEmpty() && !roomOwner) {
                 mike.updateInfo(info)
                 mike.onEmpty()
             } else {
@@ -453,7 +453,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
             RequestUtils.cleanCharm(getRoomId(), userId)
         }, {
             clearCharmEvent.value = true
-        }, showError = true)
+        })
     }
 
     /**
@@ -477,7 +477,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
     }
 
     fun findMikeByUser_8(userId: String): RoomMikeInfo? {
-        return mikeUserData.value?.firstOrNull { it.user.value?.uId == userId }
+        return mikeUserData.value?.firstOrNull { it.getUser().value?.uId == userId }
     }
 
     /**
@@ -519,7 +519,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
 
         mutableListOf.add(_mRoomOwner?.userId.toString())
         _mRoomBester?.apply {
-            if (!this.isEmpty) {
+            if (!this.isEmpty()) {
                 mutableListOf.add(this.userId.toString())
             }
         }
@@ -573,7 +573,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
     fun mikeSitDown(mikeId: Int?): LiveData<Boolean> {
         return requestLiveData({
             if (TimeUtils.getNowMills() - joinTime < 2 * 1000) {
-                ApiResponse("-1", "2秒内禁止更换麦位", null)
+                ApiResponse("-1", "2秒内禁止更换麦位", Unit)
             } else {
                 joinTime = TimeUtils.getNowMills()
                 getApiServiceRoom().upOrDownStep(
@@ -639,7 +639,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
     }
 
     fun checkRole(): Int? {
-        return getMeInfo()?.let { Role(it) }
+        return getMeInfo()?.let { it.Role() }
     }
 
     /**

@@ -8,7 +8,7 @@ internal class VoiceRoomingViewModuleQueryRoomDetailsClosure1x1(
 
     private val roomId: Int,
 
-    private val passWord: String
+    private val passWord: String?
 
 ) : suspend () -> BaseResponse<RoomInfoData> {
 

@@ -6,7 +6,7 @@ import com.ralvedor.network.serve.RequestUtils
 
 class VoiceRoomingViewModuleSwitchRoomClosure1x1(
     private val roomId: Int,
-    private val passWord: String
+    private val passWord: String?
 ) : suspend () -> BaseResponse<RoomInfoData> {
     override suspend fun invoke(): BaseResponse<RoomInfoData> =
         RequestUtils.queryRoomDetails(roomId.toString(), passWord)

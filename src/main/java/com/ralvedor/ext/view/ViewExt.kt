@@ -9,12 +9,12 @@ private var lastClickTime = 0L
 /**
  * 防重复点击：interval 毫秒内的再次点击不响应
  */
-fun <T : View> T.clickNoRepeat(interval: Long = 500, action: (view: View) -> Unit) {
+fun <T : View> T.clickNoRepeat(interval: Long = 500, action: (view: T) -> Unit) {
     setOnClickListener {
         val now = System.currentTimeMillis()
         if (lastClickTime != 0L && now - lastClickTime < interval) return@setOnClickListener
         lastClickTime = now
-        action(it)
+        action(this)
     }
 }
 

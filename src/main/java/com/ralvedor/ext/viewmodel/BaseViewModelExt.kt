@@ -45,11 +45,12 @@ fun <T, R> BaseViewModel.requestLiveData(
     onSuccess: (T) -> R,
     onError: ((AppException) -> R)? = null,
     showError: Boolean = false,
+    isShowDialog: Boolean = false,
 ): LiveData<R> {
     val liveData = MutableLiveData<R>()
     requestNetWork(block, { liveData.value = onSuccess(it) }, {
         if (showError) ToastUtils.showShort(it.errorMsg)
         if (onError != null) liveData.value = onError(it)
-    })
+    }, isShowDialog)
     return liveData
 }

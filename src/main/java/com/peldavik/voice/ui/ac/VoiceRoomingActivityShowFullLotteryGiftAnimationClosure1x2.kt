@@ -13,7 +13,7 @@ internal class VoiceRoomingActivityShowFullLotteryGiftAnimationClosure1x2(
         animation.duration = 700L
         animation.interpolator = DecelerateInterpolator()
         animation.onAnimationListener(
-            onFinished = VoiceRoomingActivityShowFullLotteryGiftAnimationClosure1x2x1(binding, activity),
+            onEnd = VoiceRoomingActivityShowFullLotteryGiftAnimationClosure1x2x1(binding, activity),
         )
     }
 }

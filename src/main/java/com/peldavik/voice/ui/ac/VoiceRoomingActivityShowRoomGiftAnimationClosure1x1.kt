@@ -17,7 +17,7 @@ internal class VoiceRoomingActivityShowRoomGiftAnimationClosure1x1(
         animation.duration = 400L
         animation.interpolator = DecelerateInterpolator()
         animation.onAnimationListener(
-            onFinished = {
+            onEnd = {
                 // Keep the gift banner visible for a second, then slide it out to the left
                 ThreadUtils.runOnUiThreadDelayed({
                     binding.roomGiftLayout.translateAnimation(
@@ -26,7 +26,7 @@ internal class VoiceRoomingActivityShowRoomGiftAnimationClosure1x1(
                         duration = 400L
                         interpolator = AnticipateOvershootInterpolator()
                         onAnimationListener(
-                            onFinished = {
+                            onEnd = {
                                 // Drop the shown gift and continue with the next queued one
                                 if (activity.roomGiftList.isNotEmpty()) {
                                     activity.roomGiftList.removeFirst()
