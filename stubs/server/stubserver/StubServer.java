@@ -70,12 +70,14 @@ public class StubServer {
     public final Accounts accounts;
     public final Home home;
     public final Square square;
+    public final VoiceRooms voiceRooms;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(PREFIX, this::handle);
         route("xg/users/Info", c -> ok(users.get(c.userId)));
         accounts = new Accounts(this);
+        voiceRooms = new VoiceRooms(this);
         home = new Home(this);
         square = new Square(this, http);
     }
