@@ -47,7 +47,7 @@ public class Accounts {
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(mobile, code);
         System.out.println("stub server: SMS code for " + mobile + " is " + code);
-        return ok(null);
+        return ok("验证码已发送");
     }
 
     private Map<String, Object> login(StubServer.Call c) {

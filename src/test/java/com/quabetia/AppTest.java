@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.quabetia.activity.SplashActivity;
 import com.ralvedor.base.Ktx;
+import com.ralvedor.ext.KvUtil;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,6 +34,24 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         server = new StubServer(StubServer.DEFAULT_PORT).start();
         Robolectric.setupContentProvider(Ktx.class); // as Android does at start, from the manifest
+        freshProcess();
+    }
+
+    /**
+     * Each test gets a new Application, but the app's statics outlive a test in Robolectric's sandbox:
+     * point those that keep the Application (appContext) or its files (KvUtil's MMKV) at this test's,
+     * as a new process would.
+     */
+    private static void freshProcess() throws Exception {
+        Field delegate = Class.forName("com.ralvedor.base.KtxKtKt").getDeclaredField("appContext$delegate");
+        delegate.setAccessible(true);
+        Object lazy = delegate.get(null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, RuntimeEnvironment.getApplication());
+        Field kv = KvUtil.class.getDeclaredField("mmkv");
+        kv.setAccessible(true);
+        kv.set(KvUtil.INSTANCE, null);
     }
 
     @After
@@ -78,8 +98,13 @@ public abstract class AppTest {
 
     /** The texts of the shown TextViews of an activity, in layout order. */
     protected static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the shown TextViews in a view, in layout order. */
+    protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
         return out;
     }
 

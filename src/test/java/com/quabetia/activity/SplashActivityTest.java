@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 
 import com.quabetia.AppTest;
 import com.quabetia.module.login.LoginMainActivity;
+import com.ralvedor.ext.KvUtil;
 import org.junit.Test;
 
 public class SplashActivityTest extends AppTest {
     @Test
     public void withoutStoredTokenSplashOpensLogin() {
         assertEquals(LoginMainActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void withStoredTokenSplashOpensMain() {
+        server.users.forEach((id, u) -> {
+            if ("13800000000".equals(u.get("mobile"))) server.tokens.put("stored-token", id);
+        });
+        KvUtil.INSTANCE.encode("key_user_token", "stored-token");
+        assertEquals("com.quabetia.activity.MainActivity", launch().getComponent().getClassName());
     }
 }
