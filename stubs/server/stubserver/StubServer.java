@@ -68,12 +68,14 @@ public class StubServer {
     /** user id -> user (the fields of com.ralvedor.data.bean.UserInfo) */
     public final Map<Long, Map<String, Object>> users = new ConcurrentHashMap<>();
     public final Accounts accounts;
+    public final Wallets wallets;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(PREFIX, this::handle);
         route("xg/users/Info", c -> ok(users.get(c.userId)));
         accounts = new Accounts(this);
+        wallets = new Wallets(this);
     }
 
     /** Registers an endpoint that needs a signed-in user. */

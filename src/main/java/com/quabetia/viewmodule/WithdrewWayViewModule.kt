@@ -22,7 +22,7 @@ class WithdrewWayViewModule : BaseViewModel() {
      */
     fun queryBindingCardInfo(cardType: Int) = requestNetWork({
         RequestUtils.queryBindingCardInfo(cardType)
-    }, success = {
+    }, onSuccess = {
         bindingCardInfo.value = it
     })
 
@@ -31,7 +31,7 @@ class WithdrewWayViewModule : BaseViewModel() {
      */
     fun queryAliPayBindInfo() = requestNetWork({
         RequestUtils.queryAliPayBindInfo()
-    }, success = {
+    }, onSuccess = {
         aliPayBindInfo.value = it
     })
 
@@ -41,7 +41,7 @@ class WithdrewWayViewModule : BaseViewModel() {
     fun bindAlipay(code: String) {
         requestNetWork({
             RequestUtils.bindAlipay(code)
-        }, success = {
+        }, onSuccess = {
             bindCardStatus.value = true
         })
     }
@@ -54,7 +54,7 @@ class WithdrewWayViewModule : BaseViewModel() {
      */
     fun submitWithdraw(money: String, cardType: String) = requestNetWork({
         RequestUtils.submitWithdraw(money, cardType)
-    }, success = {
+    }, onSuccess = {
         ToastUtils.showShort("已发起提现,请在提现列表中查看提现状态")
         submitWithdrawStatus.value = true
     })

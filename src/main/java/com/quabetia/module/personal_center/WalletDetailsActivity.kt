@@ -74,7 +74,7 @@ class WalletDetailsActivity : BaseTitleActivity(), TabLayout.OnTabSelectedListen
         }
     }
 
-    override fun actionTitle(): String? {
+    override fun actionTitle(): String {
         return "充值明细"
     }
 }

@@ -9,7 +9,7 @@ internal class WithdrewWayActivityWalletIntegralClosure1x1(
     override fun invoke(builder: DslSpannableStringBuilder) {
         builder.run {
             addText("钱包积分收益: ")
-            addText(killZero(amount.toString())) { setColor("#54E0B3") }
+            addText(amount.toString().killZero()) { setColor("#54E0B3") }
         }
     }
 }

@@ -14,7 +14,7 @@ class RechargeAdapter : BaseViewBindingAdapter<ItemRechargeBinding, RechargeConf
     ) {
         holder.vb.apply {
             itemRechargeBalanceNum.text = item.diamondNum.toString()
-            itemRechargeAmountNum.text = "￥${killZero(item.money.toString())}"
+            itemRechargeAmountNum.text = "￥${item.money.toString().killZero()}"
             itemRechargeAmountStatusLayout.apply {
                 visibility = if (item.checked) View.VISIBLE else View.GONE
             }
