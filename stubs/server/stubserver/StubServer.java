@@ -68,6 +68,8 @@ public class StubServer {
     /** user id -> user (the fields of com.ralvedor.data.bean.UserInfo) */
     public final Map<Long, Map<String, Object>> users = new ConcurrentHashMap<>();
     public final Accounts accounts;
+    public final Home home;
+    public final Square square;
     public final Wallets wallets;
 
     public StubServer(int port) throws IOException {
@@ -75,6 +77,8 @@ public class StubServer {
         http.createContext(PREFIX, this::handle);
         route("xg/users/Info", c -> ok(users.get(c.userId)));
         accounts = new Accounts(this);
+        home = new Home(this);
+        square = new Square(this, http);
         wallets = new Wallets(this);
     }
 
