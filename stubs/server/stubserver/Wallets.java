@@ -79,7 +79,7 @@ public class Wallets {
             card.put("id", ids.incrementAndGet());
             card.put("userId", c.userId);
             wallet(c.userId).cards.put(1, card);
-            return ok(null);
+            return ok(card);
         });
         // Alipay authorisation parameters for the SDK's AuthTask; binding needs the auth code it returns
         s.route("xg/comm/pay/InfoStr", c -> ok("apiname=com.alipay.account.auth&app_id=2021000000000000&method=alipay.open.auth.sdk.code.get"
@@ -125,7 +125,7 @@ public class Wallets {
         w.points -= n;
         w.diamonds += n;
         log(w, n, "积分兑换", "");
-        return ok(null);
+        return ok(balances(w));
     }
 
     private Map<String, Object> give(StubServer.Call c) {
@@ -143,7 +143,7 @@ public class Wallets {
         Wallet t = wallet(to);
         t.diamonds += n;
         log(t, n, "收到赠送", "");
-        return ok(null);
+        return ok(balances(w));
     }
 
     private Map<String, Object> order(StubServer.Call c) {
@@ -214,7 +214,15 @@ public class Wallets {
         rec.put("statusName", "审核中");
         rec.put("cardTypeName", cardType == 1 ? "银行卡" : "支付宝");
         w.withdrawLog.add(0, rec);
-        return ok(null);
+        return ok(rec);
+    }
+
+    /** The answer of a change of balance (the app's types need data that is not null). */
+    private static Map<String, Object> balances(Wallet w) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("diamondMoney", w.diamonds);
+        m.put("integralAmount", w.points);
+        return m;
     }
 
     private void log(Wallet w, long n, String typeName, String orderId) {

@@ -9,7 +9,14 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.quabetia.AppTest;
 import com.quabetia.R;
+import com.quabetia.activity.MainActivity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import com.ralvedor.event.EventViewModelKt;
+import org.robolectric.shadows.ShadowDialog;
 import com.ralvedor.ext.KvUtil;
 import com.ralvedor.util.router.RouterKt;
 import java.net.URI;
@@ -34,8 +41,7 @@ public class WalletTest extends AppTest {
         server.tokens.put("token-1", 1L);
         KvUtil.INSTANCE.encode("key_user_token", "token-1");
         wallet = server.wallets.wallet(1L);
-        EventViewModelKt.getAppNetWorkEvent().queryUserInfo(false);
-        idleUntil(() -> EventViewModelKt.getAppNetWorkEvent().getUserInfoEvent().getValue() != null, "user info");
+        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
     }
 
     private static Map<String, Object> user(long id, String mobile) {
@@ -63,6 +69,26 @@ public class WalletTest extends AppTest {
         return HttpClient.newHttpClient().send(r, HttpResponse.BodyHandlers.ofString()).body();
     }
 
+    /** Clicks the clickable view holding the given text (or the text itself). */
+    private static boolean click(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            View c = v;
+            while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            c.performClick();
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The popup shown last (the XPopup stand-in shows popups as dialogs). */
+    private static View popup() {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "a popup");
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
     private static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -78,5 +104,41 @@ public class WalletTest extends AppTest {
         assertTrue(texts(details).contains("积分兑换"));
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) details.findViewById(R.id.consumer_details_smartRefreshLayout)).autoLoadMore();
         idleUntil(() -> list.getAdapter().getItemCount() == 25, "the second page");
+    }
+
+    @Test
+    public void walletOverviewShowsDiamondsAndPoints() throws Exception {
+        wallet.diamonds = 50;
+        wallet.points = 30;
+        Activity overview = go("MineWalletActivity", null, 0);
+        idleUntil(() -> texts(overview).containsAll(java.util.List.of("50", "30")), "the balances");
+        assertEquals(Integer.valueOf(50), EventViewModelKt.appEvent().getDiamondNum().getValue());
+    }
+
+    @Test
+    public void exchangingPointsMovesThemToDiamondsAndRefusesMoreThanTheBalanceOrNothing() throws Exception {
+        wallet.points = 30;
+        Activity overview = go("MineWalletActivity", null, 0);
+        for (String amount : new String[] {"40", "0", "20"}) {
+            ShadowDialog.reset();
+            overview.findViewById(R.id.activity_mine_wallet_withdraw_record).performClick();
+            View p = popup();
+            findEdit(p).setText(amount);
+            click(p, "确定");
+            idleFor(100);
+        }
+        idleUntil(() -> wallet.diamonds == 20 && texts(overview).contains("20"), "the exchange");
+        assertEquals(10, wallet.points, 0);
+    }
+
+    private static EditText findEdit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = findEdit(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
     }
 }
