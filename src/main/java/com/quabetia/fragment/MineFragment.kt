@@ -62,8 +62,8 @@ class MineFragment: BaseFragment(), TabLayout.OnTabSelectedListener {
         mBinding.fragmentMineUserSex.loadSex(sex)
 
         userInfo?.let {
-            val wealthLevelUrl = it.getWealthLevelUrl()
-            val charmLevelUrl = it.getCharmLevelUrl()
+            val wealthLevelUrl = it.wealthLevelUrl
+            val charmLevelUrl = it.charmLevelUrl
             mBinding.fragmentMineMedalRecyclerView.setData(wealthLevelUrl, charmLevelUrl)
         }
 

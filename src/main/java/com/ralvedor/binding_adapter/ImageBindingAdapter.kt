@@ -15,7 +15,7 @@ object ImageBindingAdapter {
      */
     @BindingAdapter("loadCircle")
     @JvmStatic
-    fun loadCircle(imageView: ImageView, path: String) {
+    fun loadCircle(imageView: ImageView, path: String?) {
         imageView.loadCircle(path)
     }
 
@@ -35,7 +35,7 @@ object ImageBindingAdapter {
      */
     @BindingAdapter("load")
     @JvmStatic
-    fun load(imageView: ImageView, path: String) {
+    fun load(imageView: ImageView, path: String?) {
         val request = ImageRequest.Builder(imageView.context)
             .data(path)
             .target(imageView)
