@@ -72,6 +72,7 @@ public class StubServer {
     public final Square square;
     public final VoiceRooms voiceRooms;
     public final Wallets wallets;
+    public final Profiles profiles;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -82,6 +83,7 @@ public class StubServer {
         home = new Home(this);
         square = new Square(this, http);
         wallets = new Wallets(this);
+        profiles = new Profiles(this);
     }
 
     /** Registers an endpoint that needs a signed-in user. */
