@@ -110,7 +110,7 @@ public class Square {
     }
 
     /** Stores the multipart "file" part; the answer's documentRoute is its URL on this server. */
-    private Map<String, Object> upload(StubServer.Call c) {
+    Map<String, Object> upload(StubServer.Call c) {
         String boundary = "--" + c.contentType.substring(c.contentType.indexOf("boundary=") + 9);
         String body = new String(c.raw, StandardCharsets.ISO_8859_1);
         for (String part : body.split(boundary)) {

@@ -37,7 +37,9 @@ class XPopup {
         }
     }
 
-    class Builder(private val context: Context) {
+    /** Java's Builder(Context) takes a platform type: fragments pass their nullable context. */
+    class Builder(context: Context?) {
+        private val context: Context = context!!
         private val popupInfo = PopupInfo()
 
         fun dismissOnTouchOutside(dismiss: Boolean): Builder = apply { popupInfo.dismissOnTouchOutside = dismiss }

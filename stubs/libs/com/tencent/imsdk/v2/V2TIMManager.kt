@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Tencent IM SDK's V2TIMManager (com.tencent.imsdk.v2), whose native library
- * cannot load on a JVM. A sign-in service is not rebuilt: login records the user and succeeds;
+ * cannot load on a JVM. A sign-in service is not rebuilt: login records the user and succeeds, logout forgets it;
  * one-to-one text messages are kept in the order sent.
  */
 package com.tencent.imsdk.v2
@@ -12,6 +12,11 @@ class V2TIMManager private constructor() {
 
     fun login(userID: String, userSig: String, callback: V2TIMCallback?) {
         loginUser = userID
+        callback?.onSuccess()
+    }
+
+    fun logout(callback: V2TIMCallback?) {
+        loginUser = null
         callback?.onSuccess()
     }
 

@@ -37,6 +37,23 @@ fun <T> BaseViewModel.requestNetWork(
 }
 
 /**
+ * 网络请求(命名参数与尾随 lambda 的写法)：success 为最后一个参数
+ * @param loading 请求时显示加载框，[autoClose] 请求结束时关闭
+ */
+fun <T> BaseViewModel.requestNetWork(
+    block: suspend () -> BaseResponse<T>,
+    error: (AppException) -> Unit = { ToastUtils.showShort(it.errorMsg) },
+    loading: Boolean = false,
+    loadingMsg: String = "请求网络中...",
+    autoClose: Boolean = true,
+    success: (T) -> Unit,
+): Job {
+    if (loading) showLoading(loadingMsg)
+    val close = { if (loading && autoClose) dismissLoading() }
+    return requestNetWork(block, { close(); success(it) }, { close(); error(it) })
+}
+
+/**
  * 网络请求，结果以 LiveData 返回：成功为 onSuccess 的值，失败为 onError 的值(无 onError 时不发送)
  * @param showError 失败时提示错误信息
  */

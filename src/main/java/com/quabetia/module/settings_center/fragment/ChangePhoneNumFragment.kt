@@ -43,7 +43,6 @@ class ChangePhoneNumFragment : BaseTitleFragment() {
         viewModule.checkVerificationCode.observe(this) {
             if (it) {
                 nav().navigateAction(R.id.action_setting_bind_phone)
-                nav().navigateUp()
             }
         }
     }

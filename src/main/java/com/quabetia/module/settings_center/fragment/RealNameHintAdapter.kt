@@ -8,7 +8,7 @@ import com.ralvedor.ext.VBViewHolder
  * 上传要求示例图标
  *
  */
-class RealNameHintAdapter : BaseViewBindingAdapter<Int, ItemRealNameAuthenticateBinding>() {
+class RealNameHintAdapter : BaseViewBindingAdapter<ItemRealNameAuthenticateBinding, Int>() {
 
 
     override fun convert(
