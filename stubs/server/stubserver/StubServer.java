@@ -73,6 +73,7 @@ public class StubServer {
     public final VoiceRooms voiceRooms;
     public final Wallets wallets;
     public final Profiles profiles;
+    public final Settings settings;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -84,6 +85,7 @@ public class StubServer {
         square = new Square(this, http);
         wallets = new Wallets(this);
         profiles = new Profiles(this);
+        settings = new Settings(this);
     }
 
     /** Registers an endpoint that needs a signed-in user. */
