@@ -4,12 +4,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 
-private var lastClickTime = 0L
-
 /**
  * 防重复点击：interval 毫秒内的再次点击不响应
  */
 fun <T : View> T.clickNoRepeat(interval: Long = 500, action: (view: T) -> Unit) {
+    var lastClickTime = 0L
     setOnClickListener {
         val now = System.currentTimeMillis()
         if (lastClickTime != 0L && now - lastClickTime < interval) return@setOnClickListener
