@@ -1,5 +1,6 @@
 package com.ralvedor.ext.viewbinding
 
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.ralvedor.ext.viewbinding.ext.inflateMethodParent
@@ -7,7 +8,8 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * Fragment 的 ViewBinding 委托：首次读取时（onCreateView 中）用 Fragment 的 LayoutInflater inflate
+ * Fragment 的 ViewBinding 委托：首次读取时（onCreateView 中）用 Fragment 的 LayoutInflater inflate，
+ * DataBinding 以 Fragment 为 lifecycleOwner（布局中的 LiveData 表达式随之更新）
  */
 class FragmentBindingDelegate<T : ViewBinding>(
     private val clazz: Class<T>,
@@ -20,5 +22,5 @@ class FragmentBindingDelegate<T : ViewBinding>(
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
         binding ?: (clazz.inflateMethodParent().invoke(null, fragment.layoutInflater, null, attachToParent) as T)
-            .also { binding = it }
+            .also { binding = it; (it as? ViewDataBinding)?.lifecycleOwner = fragment }
 }
