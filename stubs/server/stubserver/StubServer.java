@@ -71,6 +71,8 @@ public class StubServer {
     public final Home home;
     public final Square square;
     public final VoiceRooms voiceRooms;
+    public final Wallets wallets;
+    public final Profiles profiles;
     public final Settings settings;
 
     public StubServer(int port) throws IOException {
@@ -81,6 +83,8 @@ public class StubServer {
         voiceRooms = new VoiceRooms(this);
         home = new Home(this);
         square = new Square(this, http);
+        wallets = new Wallets(this);
+        profiles = new Profiles(this);
         settings = new Settings(this);
     }
 
