@@ -30,6 +30,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import stubserver.StubServer;
 import java.time.Duration;
 import org.robolectric.shadows.ShadowLooper;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -97,6 +98,12 @@ public class SettingsCenterTest extends AppTest {
         settings.findViewById(button).performClick();
         idleUntil(() -> server.accounts.codes.containsKey(phone), "the code for " + phone);
         return server.accounts.codes.get(phone);
+    }
+
+    /** Lets the app's half-second click guard (a static) run out before the next test. */
+    @After
+    public void clickGuardOver() throws InterruptedException {
+        Thread.sleep(550);
     }
 
     private static String wrong(String code) {
