@@ -247,8 +247,8 @@ public class VoiceRooms {
     private Map<String, Object> detail(Room r, long me) {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("roomId", r.id);
-        d.put("roomTitle", r.title);
-        d.put("roomIcon", r.icon);
+        d.put("rootName", r.title);
+        d.put("icon", r.icon);
         d.put("notice", r.notice);
         d.put("announcement", r.notice);
         d.put("bgAdr", "");
@@ -257,11 +257,11 @@ public class VoiceRooms {
         d.put("userId", r.ownerId);
         d.put("isFollow", r.collectors.contains(me) ? 1 : 0);
         d.put("zegoToken", "zego-" + me);
-        d.put("roomOwner", mike(r, 0));
-        d.put("roomBester", mike(r, 9));
+        d.put("Homeowner", mike(r, 0));
+        d.put("Bester", mike(r, 9));
         List<Object> seats = new ArrayList<>();
         for (int i = 1; i <= 8; i++) seats.add(mike(r, i));
-        d.put("mikeList", seats);
+        d.put("waitList", seats);
         int mine = me == r.ownerId ? 0 : r.seatOf(me);
         Map<String, Object> self = mine == -1 ? user(me) : mike(r, mine);
         if (mine == -1) {
@@ -270,7 +270,7 @@ public class VoiceRooms {
                     "charm", 0, "gitNum", 0, "charmMoney", 0, "wealthMoney", 0));
             self.put("diamondMoney", 0);
         }
-        d.put("oneself", self);
+        d.put("Oneself", self);
         List<Object> members = new ArrayList<>();
         for (long id : r.members) members.add(user(id));
         d.put("memberList", members);

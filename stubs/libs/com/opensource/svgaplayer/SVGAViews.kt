@@ -44,4 +44,8 @@ class SVGAImageView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun clear() {
         setImageDrawable(null)
     }
+
+    fun stopAnimation(clear: Boolean) {
+        if (clear) clear()
+    }
 }

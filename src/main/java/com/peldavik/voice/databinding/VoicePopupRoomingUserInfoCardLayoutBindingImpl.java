@@ -137,6 +137,13 @@ public class VoicePopupRoomingUserInfoCardLayoutBindingImpl extends VoicePopupRo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -46,7 +46,7 @@ class MagicCubeViewModule : BaseViewModel() {
      * 抽奖接口、
      * @param payNum 抽奖次数
      */
-    fun magicLuckDrawGo(roomId: Int, payNum: Int): LiveData<List<GiftItem>> {
+    fun magicLuckDrawGo(roomId: Int, payNum: Int): LiveData<List<GiftItem>?> {
         return requestLiveData({
             RequestUtils.magicGo(
                 roomId,
@@ -55,24 +55,24 @@ class MagicCubeViewModule : BaseViewModel() {
             )
         }, {
             // 这里的单次抽奖信息不用更新了，直接更新取值就行了
-            magicInfo.value?.let { old ->  old.updateInfo { activityNum = activityNum - payNum }; magicInfo.value = old }
+            magicInfo.value?.let { old ->  old.updateInfo { it.activityNum = it.activityNum - payNum }; magicInfo.value = old }
 
             diamondMoneyEvent.value = it.diamondMoney
             it.giftList
-        }, { null }, isShowErrorToast = true)
+        }, { null }, showError = true)
     }
 
     /**
      * 魔术方块新接口
      */
-    fun magicLuckDrawGo2(roomId: Int, poolId: Int, payNum: Int): LiveData<List<GiftItem>> {
+    fun magicLuckDrawGo2(roomId: Int, poolId: Int, payNum: Int): LiveData<List<GiftItem>?> {
         return requestLiveData({ RequestUtils.magicGo2(roomId, poolId, payNum) }, {
             // 这里的单次抽奖信息不用更新了，直接更新取值就行了
             magicInfo.value?.let {old -> old.updateInfo(MagicCubeViewModuleMagicLuckDrawGo2Closure2x1x1(payNum)); magicInfo.value = old }
 
             diamondMoneyEvent.value = it.diamondMoney
             it.giftList
-        }, MagicCubeViewModuleMagicLuckDrawGo2Closure3, isShowErrorToast = true)
+        }, MagicCubeViewModuleMagicLuckDrawGo2Closure3, showError = true)
     }
 
     /**
@@ -87,7 +87,7 @@ class MagicCubeViewModule : BaseViewModel() {
                 magicInfo.value = old
             }
             data
-        }, isShowErrorToast = true)
+        }, showError = true)
     }
 
 
@@ -103,6 +103,6 @@ class MagicCubeViewModule : BaseViewModel() {
                 pageNo,
                 pageSize
             )
-        }, { it }, isShowErrorToast = true)
+        }, { it }, showError = true)
     }
 }

@@ -64,7 +64,7 @@ class VoiceRoomSettingViewModule : BaseViewModel() {
             {
                 RequestUtils.updateRoomSetting(mInfo.value?.roomId.toString(), _info)
             }, VoiceRoomSettingViewModuleUpdateRoomSubmit2Closure2, VoiceRoomSettingViewModuleUpdateRoomSubmit2Closure3,
-            isShowErrorToast = true
+            showError = true
         )
     }
 
@@ -104,7 +104,7 @@ class VoiceRoomSettingViewModule : BaseViewModel() {
         paramType: Int,
         isAdd: Int = 2
     ): LiveData<Pair<Boolean, String>> =
-        liveData(block = VoiceRoomSettingViewModuleRemoveOrAddAdminBlacklistClosure(roomId, userId, paramType, isAdd))
+        liveData { with(VoiceRoomSettingViewModuleRemoveOrAddAdminBlacklistClosure(roomId, userId, paramType, isAdd)) { invoke() } }
 
     fun removeOrAddAdminBlacklist2(
         userId: String,
@@ -115,7 +115,7 @@ class VoiceRoomSettingViewModule : BaseViewModel() {
             {
                 RequestUtils.removeOrAddAdminBlacklist(BodyRemoveOrAddAdminBlacklist(mInfo.value?.roomId ?: 0, userId, paramType, if (isAdd) 1 else 2))
             }, VoiceRoomSettingViewModuleRemoveOrAddAdminBlacklist2Closure2,
-            isShowErrorToast = true
+            showError = true
         )
     }
 
@@ -132,6 +132,6 @@ class VoiceRoomSettingViewModule : BaseViewModel() {
     //退出房间
     fun exitRooming(roomId: Int): LiveData<Boolean> = requestLiveData(
             VoiceRoomSettingViewModuleExitRoomingClosure(roomId), VoiceRoomSettingViewModuleExitRoomingClosure2,
-            isShowErrorToast = true
+            showError = true
         )
 }

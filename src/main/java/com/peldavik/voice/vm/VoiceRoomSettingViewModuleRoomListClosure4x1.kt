@@ -9,7 +9,7 @@ import com.ralvedor.network.serve.RequestUtils
 class VoiceRoomSettingViewModuleRoomListClosure4x1(
     private val catId: Int,
     private val pageNum: Int
-) {
-    suspend operator fun invoke(): BaseResponse<BasePage<RoomInfoData>> =
+) : suspend () -> BaseResponse<BasePage<RoomInfoData>> {
+    override suspend fun invoke(): BaseResponse<BasePage<RoomInfoData>> =
         RequestUtils.roomList(catId, pageNum)
 }

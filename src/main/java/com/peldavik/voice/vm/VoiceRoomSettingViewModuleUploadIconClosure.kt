@@ -9,8 +9,8 @@ import java.io.File
 class VoiceRoomSettingViewModuleUploadIconClosure(
     private val file: File,
     private val viewModule: VoiceRoomSettingViewModule
-) {
-    suspend operator fun invoke(): BaseResponse<String> {
+) : suspend () -> BaseResponse<String> {
+    override suspend fun invoke(): BaseResponse<String> {
         val baseResponse = RequestUtils.uploadFile(file)
         val uploadFileInfo = baseResponse.data
         val uploadRoom = RequestUtils.updateRoomSetting(

@@ -10,10 +10,15 @@ import com.ralvedor.ext.viewmodel.requestLiveData
 import com.ralvedor.ext.viewmodel.requestNetWork
 import com.ralvedor.network.serve.RequestUtils
 
+import com.ralvedor.util.router.navigationTo
+
 class VoiceRoomingGiftViewModule : BaseViewModel() {
 
     private val giftData: EventLiveData<List<GiftItem>> by lazy { EventLiveData<List<GiftItem>>() }
     val cType: IntLiveData = IntLiveData().apply { value = 1 }
+
+    /** 去充值 */
+    fun toRecharge() = navigationTo("RechargeActivity")
 
     fun switchGiftType(type: Int) {
         cType.value = type
@@ -40,11 +45,11 @@ class VoiceRoomingGiftViewModule : BaseViewModel() {
         userIDS: List<Long>
     ): LiveData<GiftGiveData> {
         return requestLiveData({ RequestUtils.giftGive(roomID, payNum, giftID, cType.value, userIDS) },
-            onSuccess = { it }, isShowToast = true)
+            onSuccess = { it }, showError = true)
     }
 
     fun giftSendAll(roomID: Int, userId: List<Long>): LiveData<GiftGiveData> {
-        return requestLiveData({ RequestUtils.giftGiveAll(roomID, userId) }, onSuccess = { it }, isShowToast = true)
+        return requestLiveData({ RequestUtils.giftGiveAll(roomID, userId) }, onSuccess = { it }, showError = true)
     }
 
 

@@ -34,9 +34,8 @@ class VoiceRoomingViewModule : BaseViewModel() {
     /**
      * 我加入的房间id
      */
-    fun getRoomId(): Int {
-        return roomInfo.value?.roomId ?: 0
-    }
+    val roomId: Int
+        get() = roomInfo.value?.roomId ?: 0
 
     /**
      * 房间信息
@@ -87,7 +86,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
      * 推流id，即自己的用户id
      */
     fun getStreamID(): String {
-        return (getMeInfo()?.userId ?: 0L).toString()
+        return (meInfo?.userId ?: 0L).toString()
     }
 
     /**
@@ -138,7 +137,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
      * 开关麦克风，禁言中只能关闭，不在麦位时提示
      */
     fun switchMike() {
-        if (getMeInfo()?.isNoSay == true && !mMikeSwitch.value) {
+        if (meInfo?.isNoSay == true && !mMikeSwitch.value) {
             ToastUtils.showLong("禁言中")
             return
         }
@@ -424,7 +423,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
      * 锁麦
      */
     fun lockMike(mikeId: Int, lock: Boolean): LiveData<Boolean> {
-        return requestLiveData({ RequestUtils.roomLockMike(getRoomId(), mikeId, lock) },
+        return requestLiveData({ RequestUtils.roomLockMike(roomId, mikeId, lock) },
             VoiceRoomingViewModuleLockMikeClosure2, showError = true)
     }
 
@@ -432,7 +431,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
      * 禁言/解禁
      */
     fun roomNoSayOrSay(userId: Long, lock: Boolean): LiveData<Boolean> {
-        return requestLiveData({ RequestUtils.roomNoSayOrSay(getRoomId(), userId.toInt(), lock) },
+        return requestLiveData({ RequestUtils.roomNoSayOrSay(roomId, userId.toInt(), lock) },
             VoiceRoomingViewModuleRoomNoSayOrSayClosure2, showError = true)
     }
 
@@ -440,7 +439,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
      * 清除魅力值
      */
     fun cleanCharm(userId: Long? = null): LiveData<Boolean> {
-        return requestLiveData({ RequestUtils.cleanCharm(getRoomId(), userId) },
+        return requestLiveData({ RequestUtils.cleanCharm(roomId, userId) },
             VoiceRoomingViewModuleCleanCharmClosure2, showError = true)
 
     }
@@ -450,7 +449,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
      */
     fun cleanCharm2(userId: Long? = null): Job {
         return requestNetWork({
-            RequestUtils.cleanCharm(getRoomId(), userId)
+            RequestUtils.cleanCharm(roomId, userId)
         }, {
             clearCharmEvent.value = true
         })
@@ -460,7 +459,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
      * 踢出房间
      */
     fun killOut(userId: String): LiveData<Boolean> {
-        return requestLiveData({ RequestUtils.killOut(getRoomId().toString(), userId) },
+        return requestLiveData({ RequestUtils.killOut(roomId.toString(), userId) },
             VoiceRoomingViewModuleKillOutClosure2, showError = true)
     }
 
@@ -500,7 +499,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
     /**
      * 排麦所有
      */
-    fun getMikeListAll(): MutableList<RoomMikeInfo> {
+    val mikeListAll: MutableList<RoomMikeInfo> get() {
         val mDataMut = _mMikeData.toMutableList()
         _mRoomOwner?.apply { mDataMut.add(0, this) }
         _mRoomBester?.apply { mDataMut.add(1, this) }
@@ -531,7 +530,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
         return mutableListOf;
     }
 
-    fun getMikeUserListAll2(predicate: (RoomMikeInfo?) -> Boolean): List<String> {
+    fun getMikeUserListAll2(predicate: (RoomMikeInfo?) -> Boolean): MutableList<String> {
         val mDataMut = _mMikeData.toMutableList()
         val mutableListOf = mDataMut.asSequence()
             .filter(VoiceRoomingViewModuleGetMikeUserListAll2Closure(predicate))
@@ -578,7 +577,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
                 joinTime = TimeUtils.getNowMills()
                 getApiServiceRoom().upOrDownStep(
                     BodyRoomUpOrDownStep(
-                        getRoomId(),
+                        roomId,
                         VoiceRoomingViewModuleMikeSitDownClosure1x1(mikeId)
                     )
                 )
@@ -602,7 +601,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
         return requestLiveData({
             getApiServiceRoom().upOrDownStep(
                 BodyRoomUpOrDownStep(
-                    getRoomId(),
+                    roomId,
                     VoiceRoomingViewModuleMikeStandUpClosure1x1(findMikeMeOwnerAnd8()?.mike()?.id ?: 0)
                 )
             )
@@ -622,7 +621,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
         return requestLiveData({
             getApiServiceRoom().upOrDownStep(
                 BodyRoomUpOrDownStep(
-                    getRoomId(),
+                    roomId,
                     VoiceRoomingViewModuleMikeMoveClosure1x1(userId, builder)
                 )
             )
@@ -630,8 +629,16 @@ class VoiceRoomingViewModule : BaseViewModel() {
             VoiceRoomingViewModuleMikeMoveClosure2, showError = true)
     }
 
-    fun getMeInfo(): RoomMikeInfo? {
-        return _mRoomOneself
+    val meInfo: RoomMikeInfo?
+        get() = _mRoomOneself
+
+    /** 麦位状态（锁麦、上麦、刷新）已改变：通知麦位列表 */
+    fun lockMikeUpdate(info: RoomMikeInfo) = setDataUpdate(info)
+
+    fun joinMikeUpdate(info: RoomMikeInfo) = setDataUpdate(info)
+
+    fun setDataUpdate(info: RoomMikeInfo) {
+        _mMikeDataLive.value = _mMikeData
     }
 
     fun isMe(userId: String): Boolean {
@@ -639,7 +646,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
     }
 
     fun checkRole(): Int? {
-        return getMeInfo()?.let { it.Role() }
+        return meInfo?.let { it.Role() }
     }
 
     /**
@@ -677,7 +684,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
      * 离开房间
      */
     fun exitRoom(
-        roomId: Int = getRoomId()
+        roomId: Int = this.roomId
     ): LiveData<Boolean> {
         return requestLiveData(
             VoiceRoomingViewModuleExitRoomClosure(roomId),

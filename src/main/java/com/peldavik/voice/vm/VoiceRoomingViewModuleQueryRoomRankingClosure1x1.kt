@@ -15,6 +15,6 @@ class VoiceRoomingViewModuleQueryRoomRankingClosure1x1(
             module.rankingType.value,
             module.tabSelectedCycle.value,
             //房间id
-            module.getRoomId()
+            module.roomId
         )
 }

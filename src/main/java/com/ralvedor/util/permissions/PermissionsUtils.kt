@@ -36,7 +36,7 @@ object PermissionsUtils {
 
     fun requestPermissions(
         current: Any,
-        permission: (permission: XXPermissions) -> Unit,
+        permission: XXPermissions.() -> Unit,
         onDenied: ((permissions: MutableList<String>, never: Boolean) -> Unit)? = null,
         onGranted: (permissions: MutableList<String>, all: Boolean) -> Unit
     ) {

@@ -25,3 +25,13 @@ class RoomZegoEmoji : RoomMsgData(RoomMsgMenu.emoji.type)
 
 /** 清屏消息 */
 class ClearRoomZegoMsg : RoomMsgData(RoomMsgMenu.CLEAR_SCREEN.type)
+
+/** 房间礼物消息 */
+class RoomGiftMessage(val msg: com.lorbevio.data.MessageUserGiveGiftBean) : RoomMsgData(RoomMsgMenu.gift.type)
+
+/** 抽奖消息 */
+class RoomLotteryMessage(val msg: com.lorbevio.data.MessageUserLotteryBean) : RoomMsgData(RoomMsgMenu.lottery.type)
+
+/** 进入房间 / 升级消息，itemType 为 join 或 grade */
+class RoomUserJoinOrUpgradeMessage(val msg: com.lorbevio.data.MessageRoomUserBean, type: Int = RoomMsgMenu.join.type) :
+    RoomMsgData(type)

@@ -185,11 +185,11 @@ class VoiceRoomingActivity : BaseActivity() {
 
                     MqttTypeConfig.ROOM_MIKE_LOCK.type -> {
                         // 锁麦
-                        mViewModule.findMikeById(index)?.lockMike = true
+                        mViewModule.findMikeById(index)?.setLockMike(true)
                     }
                     MqttTypeConfig.ROOM_MIKE_UNLOCK.type -> {
                         // 解锁麦
-                        mViewModule.findMikeById(index)?.lockMike = false
+                        mViewModule.findMikeById(index)?.setLockMike(false)
 
                     }
                     MqttTypeConfig.ROOM_USER_KICK_OUT_MIKE.type, MqttTypeConfig.ROOM_USER_KICK_OUT.type -> {
@@ -212,10 +212,10 @@ class VoiceRoomingActivity : BaseActivity() {
                     MqttTypeConfig.ROOM_USER_SPEAK_NOT.type -> {
                         // 禁言
                         mViewModule.findMikeById(index)?.apply {
-                            noSay = true
+                            setNoSay(true)
                             // 自己被禁言，关闭输入框
                             if (mViewModule.isMe(userId.toString())) {
-                                mViewModule.meInfo?.noSay = true
+                                mViewModule.meInfo?.setNoSay(true)
                                 // 关闭输入框
                                 mViewModule.mMikeSwitch.value = false
                             }
@@ -225,9 +225,9 @@ class VoiceRoomingActivity : BaseActivity() {
                     MqttTypeConfig.ROOM_USER_SPEAK_CAN.type -> {
                         // 解除禁言
                         mViewModule.findMikeById(index)?.apply {
-                            noSay = false
+                            setNoSay(false)
                             if (mViewModule.isMe(userId.toString())) {
-                                mViewModule.meInfo?.noSay = false
+                                mViewModule.meInfo?.setNoSay(false)
                             }
                         }
                     }
@@ -282,10 +282,10 @@ class VoiceRoomingActivity : BaseActivity() {
 
                     MqttTypeConfig.ROOM_USER_SPEAK_NOT.type -> {
                         mViewModule.findMikeById(index)?.apply {
-                            noSay = true
+                            setNoSay(true)
                             // 自己被禁言，关闭输入框
                             if (mViewModule.isMe(userId.toString())) {
-                                mViewModule.meInfo?.noSay = true
+                                mViewModule.meInfo?.setNoSay(true)
                                 // 关闭输入框
                                 mViewModule.mMikeSwitch.value = false
                             }
@@ -294,9 +294,9 @@ class VoiceRoomingActivity : BaseActivity() {
 
                     MqttTypeConfig.ROOM_USER_SPEAK_CAN.type -> {
                         mViewModule.findMikeById(index)?.apply {
-                            noSay = false
+                            setNoSay(false)
                             if (mViewModule.isMe(userId.toString())) {
-                                mViewModule.meInfo?.noSay = false
+                                mViewModule.meInfo?.setNoSay(false)
                             }
                         }
                     }
@@ -424,7 +424,7 @@ class VoiceRoomingActivity : BaseActivity() {
     private fun initStreamStart(info: RoomInfoData) {
         LogUtils.dTag("initStreamStart ==> ", "initStreamStart")
         // 看看自己在不在麦位房主上
-        mViewModule.findMikeByRoomOwnerAndUser(userId)?.let {
+        mViewModule.findMikeByRoomOwnerAndUser(userId.toString())?.let {
             LogUtils.dTag("initStreamStart ==> ", "自己在麦位")
             // 自己被禁麦了
             if (it.isGag == 1) mViewModule.mMikeSwitch.value = false
@@ -464,7 +464,7 @@ class VoiceRoomingActivity : BaseActivity() {
                         val fromUser = data.fromUser
                         val find =
                             mViewModule.findMikeByUserAll(fromUser?.uId ?: "")
-                        find?.sendEmoji?.postValue(data.content)
+                        find?.getSendEmoji()?.postValue(data.content)
                     }
                 }
 

@@ -6,11 +6,11 @@ import com.lorbevio.data.MessageUserGiveGiftBean
 internal class VoiceRoomingActivityShowFullGiftAnimationClosure1x1(private val giftBean: MessageUserGiveGiftBean) : (DslSpannableStringBuilder) -> Unit {
     override fun invoke(builder: DslSpannableStringBuilder) {
         builder.addText(giftBean.userName) {
-            color = "#FFEDA4"
+            setColor("#FFEDA4")
         }
         builder.addText("在")
         builder.addText(giftBean.roomName ?: "") {
-            color = "#FFEDA4"
+            setColor("#FFEDA4")
         }
         builder.addText("的房间")
     }

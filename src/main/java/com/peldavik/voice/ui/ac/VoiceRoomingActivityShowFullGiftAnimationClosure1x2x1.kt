@@ -4,6 +4,6 @@ import com.ralvedor.ext.view.DslSpanBuilder
 
 internal object VoiceRoomingActivityShowFullGiftAnimationClosure1x2x1 : (DslSpanBuilder) -> Unit {
     override fun invoke(span: DslSpanBuilder) {
-        span.color = "#FFEDA4"
+        span.setColor("#FFEDA4")
     }
 }

@@ -4,6 +4,6 @@ import com.ralvedor.ext.view.DslSpanBuilder
 
 internal object VoiceRoomingActivityShowFullGiftAnimationClosure1x2x2 : (DslSpanBuilder) -> Unit {
     override fun invoke(span: DslSpanBuilder) {
-        span.color = "#F78B77"
+        span.setColor("#F78B77")
     }
 }

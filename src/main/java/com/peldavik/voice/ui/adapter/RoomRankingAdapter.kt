@@ -17,13 +17,13 @@ class RoomRankingAdapter(private val type: Int) :
             roomTvUserId.text = "ID:${item.perfectNumber}"
             roomIvUserAvatar.loadCircle(item.headPic)
             roomRecyclerView.setData(item.wealthIcon, item.charmIcon);
-            if (type == RankingMenu.star.type) {
+            if (type == RankingMenu.Star.type) {
                 roomRankingTypeTitle.text = "魅力值"
-            } else if (type == RankingMenu.contribution.type) {
+            } else if (type == RankingMenu.Contribution.type) {
                 roomRankingTypeTitle.text = "财富值"
-            } else if (type == RankingMenu.room.type) {
+            } else if (type == RankingMenu.Room.type) {
                 roomRankingTypeTitle.text = "房间总收入值"
-            } else if (type == RankingMenu.gift.type) {
+            } else if (type == RankingMenu.Gift.type) {
                 roomRankingTypeTitle.text = "点亮"
             }
 

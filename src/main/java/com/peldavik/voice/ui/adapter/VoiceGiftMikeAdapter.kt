@@ -31,7 +31,7 @@ class VoiceGiftMikeAdapter : BaseViewBindingAdapter<VoiceItemRoomingGiftMikeLayo
         holder.vb.apply {
             ivUserIconBorder.isSelected = item.isSelected
             tvTagMike.isSelected = item.isSelected
-            val value = item.user.value
+            val value = item.getUser().value
             if (value == null) {
                 val defId =
                     if (item.mike() == RoomMikeMenu.ALL) com.peldavik.voice.R.drawable.voice_rooming_bottom_gift else com.peldavik.voice.R.drawable.voice_user_empty

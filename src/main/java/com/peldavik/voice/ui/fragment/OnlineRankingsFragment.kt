@@ -75,9 +75,9 @@ class OnlineRankingsFragment : BaseFragment() {
 
         mAdapter.setOnItemChildClickListenerNb {  view: View, pattern: RoomUser, position: Int ->
             if (mRoomVm.checkRole() ==1 || mRoomVm.checkRole() ==2) {
-                val member = Role(pattern) ==1
+                val member = pattern.Role() ==1
                 if (!member) {
-                    showMike(pattern,pattern.isMike){position}
+                    showMike(pattern,pattern.isMike()){position}
                 }
             }
         }
@@ -88,9 +88,9 @@ class OnlineRankingsFragment : BaseFragment() {
             asDown(!isMai)
         }.observe(this){
             if (isMai){
-                mRoomVm.findMikeByUser(user.uId)?.onEmpty()
+                mRoomVm.findMikeByUser_8(user.uId)?.onEmpty()
             }
-            user.isMike = !isMai
+            user.setMike(!isMai)
             mAdapter.setData(action(),user)
         }
 
@@ -118,21 +118,21 @@ class OnlineRankingsFragment : BaseFragment() {
                     ivWealth.load(item.wealthIcon)
                     ivCharm.load(item.charmIcon)
 
-                    tvUserTag.text = when (Role(item)) {
+                    tvUserTag.text = when (item.Role()) {
                         2 -> "管理员"
                         1 -> "房主"
                         else -> "成员"
                     }
 
                     tvUserTag.helper.setBackgroundColorNormal(
-                        when (Role(item)) {
+                        when (item.Role()) {
                             2 -> ColorUtils.getColor(R.color.voice_color_tag_red_ff4873)
                             1 -> ColorUtils.getColor(com.dorronex.base.R.color.color54E0B3)
                             else -> ColorUtils.getColor(R.color.voice_color_tag_blue_2581ff)
                         }
                     )
-                    val roleManager = mRoomVm.roomInfo.value?.let { Role(it) ==1}?:false
-                    val roleRoom = mRoomVm.roomInfo.value?.let { Role(it) ==2}?:false
+                    val roleManager = mRoomVm.roomInfo.value?.let { it.Role() ==1}?:false
+                    val roleRoom = mRoomVm.roomInfo.value?.let { it.Role() ==2}?:false
 
                     tvTagMike.visibleOrGone(roleManager || roleRoom).let {
                         (it as? RTextView)?.run {

@@ -13,7 +13,7 @@ import com.ralvedor.ext.lazyNone
 import com.ralvedor.ext.recycler.addItemDecorationSpaces
 import com.ralvedor.ext.recycler.initRcyLinear
 import com.ralvedor.ext.setOnItemClickListenerNb
-import com.ralvedor.ext.view.HWorkTextViewExt
+import com.ralvedor.ext.view.showRoomTag
 import com.ralvedor.ext.view.loadRoundedCorners
 import com.ralvedor.ext.view.refreshAdapter
 import com.ralvedor.ext.view.refreshLoadMore
@@ -57,13 +57,13 @@ class RoomDrawerPopup(val mContext: Context) :
         mBinding.click = MenuClickProxy()
         mBinding.recyclerView.initRcyLinear(mAdapter).addItemDecorationSpaces(0, dp2px(16f))
         mAdapter.setOnItemClickListenerNb { _, data, _ ->
-            RoomingWindowManager.gotoRoom(context, data.roomId, data.isPassWord) { call, _ ->
+            RoomingWindowManager.gotoRoom(context, data.roomId, data.isPassWord) { call, pwd ->
                 call.observe(this) {
                     MqttUtils.disconnect()
                     //切换房间值
                     mRoomingViewModule.clearGiftAnimation.value = true
                     mRoomingViewModule.exitRoom().observe(this) {
-                        mRoomingViewModule.switchRoom(data.roomId).observe(this) {
+                        mRoomingViewModule.switchRoom(data.roomId, pwd).observe(this) {
                             MqttUtils.initialization(mContext, it.roomId)
                             dismiss()
                         }
@@ -82,7 +82,7 @@ class RoomDrawerPopup(val mContext: Context) :
             //排除当前房间
             val index = it.list.indexOfFirst { it.roomId == roomId }
             if (index != -1) {
-                it.list.removeAt(index)
+                (it.list as MutableList).removeAt(index)
             }
             mBinding.smartRefreshLayout.refreshAdapter(it, mAdapter)
         }
@@ -126,7 +126,7 @@ class RoomDrawerPopup(val mContext: Context) :
         override fun convert(holder: VBViewHolder<VoiceItemRoomBinding>, item: RoomInfoData) {
             holder.vb.apply {
                 ivIcon.loadRoundedCorners(item.roomIcon, 8f)
-                HWorkTextViewExt.showRoomTag(tvRoomTag, item.labels)
+                tvRoomTag.showRoomTag(item.labels)
                 tvTitle.text = item.roomTitle
                 tvRoomHot.text = "${item.allCharm}"
             }

@@ -36,7 +36,7 @@ import com.peldavik.voice.vm.VoiceRoomingViewModule
 /**
  * 赠送礼物的弹窗
  */
-class RoomingGiftPopup(mContext: Context, val targetUid: Long? = null) : BaseXPopupBottomSheetDBV(mContext) {
+class RoomingGiftPopup(mContext: Context, val targetUid: Long? = null) : BaseXPopupBottomSheetDBV<VoicePopupRoomingGiftKeyboardLayoutBinding>(mContext) {
 
     override val mBinding: VoicePopupRoomingGiftKeyboardLayoutBinding by ViewViewBindingDelegate(
         VoicePopupRoomingGiftKeyboardLayoutBinding::class.java, this, false, null

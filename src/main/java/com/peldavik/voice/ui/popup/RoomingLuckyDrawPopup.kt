@@ -3,7 +3,6 @@ package com.peldavik.voice.ui.popup
 import android.content.Context
 import android.view.View
 import coil.load
-import coil.loadAny
 import coil.request.Disposable
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
@@ -44,7 +43,7 @@ class RoomingLuckyDrawPopup(context: Context, val magicCubeList: BaseMagicCubeLi
 
     private val mAdapter by lazyNone {
         object : BaseViewBindingAdapter<VoiceItemGiftBinding, GiftItem>() {
-            override fun convert(holder: VBViewHolder<VoiceItemGiftBinding>, item: GiftItem?) {
+            override fun convert(holder: VBViewHolder<VoiceItemGiftBinding>, item: GiftItem) {
                 item ?: return
                 holder.vb.apply {
 
@@ -95,7 +94,7 @@ class RoomingLuckyDrawPopup(context: Context, val magicCubeList: BaseMagicCubeLi
         mBinding.tvTitle.text = magicCubeList.poolName
         mBinding.luckyDrawCountConsumptionDiamond.visibleOrGone(magicCubeList.poolMoney > 0)
             ?.text = "单次挥杆消耗 ${magicCubeList.poolMoney} 钻石"
-        return mBinding.luckyDrawLayoutBg.loadAny(if (bgPath.isNullOrEmpty()) R.drawable.voice_luck_draw_bg else bgPath) {
+        return mBinding.luckyDrawLayoutBg.load(if (bgPath.isNullOrEmpty()) R.drawable.voice_luck_draw_bg else bgPath) {
             placeholder(R.drawable.voice_luck_draw_bg)
             error(R.drawable.voice_luck_draw_bg)
         }

@@ -18,7 +18,7 @@ import com.peldavik.voice.databinding.VoiceRoomMagicCubeAwardPoolPopupBinding
 import com.peldavik.voice.vm.MagicCubeViewModule
 
 class RoomingMagicCubeAwardPoolPopup(val mContext: Context, val poolId: Int = 0) :
-    BaseXPopupBottomSheetDBV(mContext) {
+    BaseXPopupBottomSheetDBV<VoiceRoomMagicCubeAwardPoolPopupBinding>(mContext) {
 
     override val mBinding by ViewViewBindingDelegate(VoiceRoomMagicCubeAwardPoolPopupBinding::class.java, this, false, null)
 

@@ -39,7 +39,7 @@ import com.peldavik.voice.vm.VoiceRoomingViewModule
  * 房间内 麦位 用户信息窗
  *
  */
-internal class RoomingMikeUserInfoPopup(
+class RoomingMikeUserInfoPopup(
     mContext: Context, val targetUser: RoomMikeInfo
 ) : BaseXPopupBottomSheetDBV<VoicePopupRoomingUserInfoCardLayoutBinding>(mContext) {
 
@@ -55,7 +55,7 @@ internal class RoomingMikeUserInfoPopup(
         mBinding.click = ClickProxy()
         mSettingViewModule.mInfo.value = mViewModule.roomInfo.value
         initView()
-        targetUser.user.observe(this) {
+        targetUser.getUser().observe(this) {
             if (it != null) showUser(it)
         }
     }
@@ -65,7 +65,7 @@ internal class RoomingMikeUserInfoPopup(
             giveDiamonds.clickNoRepeat {
                 XPopup.Builder(context).showInputConfirm(
                     "系统提示", "请输入赠送钻石的数量",
-                    layoutResId = com.dorronex.base.R.layout._xpopup_center_confirm_input_number
+                    bindLayoutId = com.dorronex.base.R.layout._xpopup_center_confirm_input_number
                 ) {
                     if (it.isNullOrEmpty()) {
                         ToastUtils.showShort("请输入赠送的钻石数")
@@ -76,7 +76,7 @@ internal class RoomingMikeUserInfoPopup(
 
                 dismiss()
             }
-            val isShow = !isTargetSelf && (meRole == 2 || meRole == 1) && Role(targetUser) != 1
+            val isShow = !isTargetSelf && (meRole == 2 || meRole == 1) && targetUser.Role() != 1
             btnActionMore.visibleOrGone(isShow)?.clickNoRepeat {
                 MorePopup(context).apply {
                     setStringData(moreItems)
@@ -94,7 +94,7 @@ internal class RoomingMikeUserInfoPopup(
                                 }
                             }
                             muteItem -> {
-                                val targetGag = !checkGag(targetUser)
+                                val targetGag = !targetUser.checkGag()
                                 mViewModule.roomNoSayOrSay(userId, targetGag).observe(this@RoomingMikeUserInfoPopup) {
                                     ToastUtils.showShort(if (targetGag) "已禁言" else "已解除禁言")
                                     targetUser.updateMikeInfo { setGag(targetGag) }
@@ -116,13 +116,11 @@ internal class RoomingMikeUserInfoPopup(
                             }
                             else -> {
                                 if (text == adminItem) {
-                                    val isRemove = Role(targetUser) == 2
+                                    val isRemove = targetUser.Role() == 2
                                     mSettingViewModule.removeOrAddAdminBlacklist2(
                                         userId.toString(), 1, !isRemove
                                     ).observe(this@RoomingMikeUserInfoPopup) {
-                                        targetUser.setAdminType(
-                                            if (isRemove) "0" else "2"
-                                        )
+                                        targetUser.adminType = if (isRemove) "0" else "2"
                                     }
                                 } else if (text == "拉黑") {
                                     mSettingViewModule.removeOrAddAdminBlacklist(
@@ -155,8 +153,8 @@ internal class RoomingMikeUserInfoPopup(
                 }
             }
             btnReport.visibleOrGone(!isTargetSelf)
-                ?.clickNoRepeat(clickListener = RoomingMikeUserInfoPopupInitViewClosure1x4(mBinding, this@RoomingMikeUserInfoPopup))
-            ivUserIcon.clickNoRepeat(clickListener = RoomingMikeUserInfoPopupInitViewClosure1x5(mBinding, this@RoomingMikeUserInfoPopup))
+                ?.clickNoRepeat(action = RoomingMikeUserInfoPopupInitViewClosure1x4(mBinding, this@RoomingMikeUserInfoPopup))
+            ivUserIcon.clickNoRepeat(action = RoomingMikeUserInfoPopupInitViewClosure1x5(mBinding, this@RoomingMikeUserInfoPopup))
         }
     }
 
@@ -179,12 +177,12 @@ internal class RoomingMikeUserInfoPopup(
                 tvUserId.text = "ID:${info.perfectNumber}"
                 ivGender.loadSex(info.sex)
                 tvGiftListDes.buildSpannableString(RoomingMikeUserInfoPopupShowUserClosure1x2x1(info))
-                tvCharm.text = info.getCharmLevelName() ?: "LV0"
-                loadImage = ivUserCharm.load(info.getCharmIcon()) {
+                tvCharm.text = info.charmLevelName ?: "LV0"
+                loadImage = ivUserCharm.load(info.charmIcon) {
                     error(R.drawable.voice_user_empty)
                 }
-                tvUserCaiFu.text = info.getWealthLevelName() ?: "LV0"
-                loadImage = ivUserCaiFu.load(info.getWealthIcon()) {
+                tvUserCaiFu.text = info.wealthLevelName ?: "LV0"
+                loadImage = ivUserCaiFu.load(info.wealthIcon) {
                     error(R.drawable.voice_user_empty)
                 }
             }
@@ -229,8 +227,8 @@ internal class RoomingMikeUserInfoPopup(
 
     private val isTargetSelf: Boolean
         get() = mViewModule.meInfo?.userId == targetUser.userId
-    private val muteItem: String get() = if (targetUser.isGag() == 1) "取消禁言" else "禁言"
-    private val adminItem: String get() = if (Role(targetUser) == 2) "取消管理" else "设置管理"
+    private val muteItem: String get() = if (targetUser.isGag == 1) "取消禁言" else "禁言"
+    private val adminItem: String get() = if (targetUser.Role() == 2) "取消管理" else "设置管理"
 
     private val moreItems: Array<String>
         get() {

@@ -100,15 +100,15 @@ class RoomingMorePopup(mContext: Context, val self: Boolean) :
                 .addItemDecoration(ItemDecorationGridSpacing(sc, dp2px(17f)))
             mMenuAdapter.setOnItemClickListenerNb { adapter, item, pos ->
                 if (item == RoomingMoreMenuData.setting) {
-                    navigationTo(this, "VoiceRoomSettingActivity")
+                    navigationTo(context, "VoiceRoomSettingActivity")
                     dismiss()
                 } else if (item == RoomingMoreMenuData.emptyScreen) {
                     when (role) {
                         1 -> {
-                            mViewModule.inputSendMessageEvent.value = "".builderZegoMessage("100")
+                            mViewModule.inputSendMessageEvent.value = builderZegoMessage("", "100")
                         }
                         2 -> {
-                            mViewModule.inputSendMessageEvent.value = "".builderZegoMessage("100")
+                            mViewModule.inputSendMessageEvent.value = builderZegoMessage("", "100")
                         }
                         else -> {
                         }
@@ -152,9 +152,9 @@ class RoomingMorePopup(mContext: Context, val self: Boolean) :
                 } else if (item == RoomingMoreMenuData.offAudio) {
                     val v = mViewModule.mSwitchSpeaker.value
                     if (!v) {
-                        PermissionsUtils.requestPermissions(context, block = {
+                        PermissionsUtils.requestPermissions(context, permission = {
                             permission(Manifest.permission.RECORD_AUDIO)
-                        }, onResult = { strings: List<String>, boolean: Boolean ->
+                        }, onGranted = { strings: List<String>, boolean: Boolean ->
                             mViewModule.mSwitchSpeaker.value = !v
                         })
                     } else {

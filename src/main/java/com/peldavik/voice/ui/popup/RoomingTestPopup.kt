@@ -12,7 +12,7 @@ import com.peldavik.voice.vm.VoiceRoomingViewModule
 /*
 * 推拉流测试弹窗
 */
-class RoomingTestPopup(val mContext: Context) : BaseXPopupCenterDB(mContext) {
+class RoomingTestPopup(val mContext: Context) : BaseXPopupCenterDB<VoiceTestRoomingLayoutBinding>(mContext) {
 
     override val mBinding : VoiceTestRoomingLayoutBinding by ViewViewBindingDelegate(VoiceTestRoomingLayoutBinding::class.java, this, fInflater = false)
 
@@ -25,7 +25,7 @@ class RoomingTestPopup(val mContext: Context) : BaseXPopupCenterDB(mContext) {
         }
         mViewModule.mSwitchPushStream.observe(this){
             mBinding.tvPushStatus.text = if(it){
-                "正在推流 ==> ${mViewModule.streamID}"
+                "正在推流 ==> ${mViewModule.getStreamID()}"
             }else{
                 "没有推流"
             }

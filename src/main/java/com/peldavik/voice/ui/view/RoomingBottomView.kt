@@ -55,7 +55,7 @@ class RoomingBottomView @JvmOverloads constructor(
             mViewModule.findMikeMeOwnerAnd8()?.let { member ->
                 builder(RoomingEmojiPopup(context, { id ->
                     builderZegoEmoji(id)?.let { message ->
-                        member.sendEmoji?.postValue(id)
+                        member.getSendEmoji()?.postValue(id)
                         mViewModule.inputSendMessageEvent.value = message
                     }
                 })).show()

@@ -69,7 +69,7 @@ class RoomingUserRippleView @JvmOverloads constructor(
 
         mcMasterInfo = info
 
-        info.user.observe(this@RoomingUserRippleView) McUserValue@{
+        info.getUser().observe(this@RoomingUserRippleView) McUserValue@{
             LogUtils.d("麦位${info.mike().id}", "信息刷新")
             @Suppress("NAME_SHADOWING")
             it ?: return@McUserValue showInfoEmpty(info)
@@ -77,15 +77,15 @@ class RoomingUserRippleView @JvmOverloads constructor(
             LogUtils.d("麦位${info.mike().id}", "setData: 麦位:${info.mike().id} ==== showInfo=${it} ")
         }
 
-        info.talking?.observe(this@RoomingUserRippleView, this::showRipple)
+        info.getTalking()?.observe(this@RoomingUserRippleView, this::showRipple)
 
-        info.mikeLock?.observe(this@RoomingUserRippleView) {
+        info.getMikeLock()?.observe(this@RoomingUserRippleView) {
             if (checkLock()) {
                 mBinding.ivUserIcon.loadCircle(R.drawable.voice_mike_lock)
             } else updateMikeInfo { info -> mViewModule.setDataUpdate(info) }
         }
-        info.isGagLive?.observe(this@RoomingUserRippleView, this::showMikeOff)
-        info.sendEmoji?.observeNonStick(this@RoomingUserRippleView) {
+        info.isGagLive()?.observe(this@RoomingUserRippleView, this::showMikeOff)
+        info.getSendEmoji()?.observeNonStick(this@RoomingUserRippleView) {
             showEmoji(it)
         }
     }
@@ -122,7 +122,7 @@ class RoomingUserRippleView @JvmOverloads constructor(
         mBinding.tvTitle.visible()
         mBinding.tvXin.text = mcMasterInfo?.setMikeCharm?.toString()
 
-        if (mcMasterInfo?.isEmpty == true) {
+        if (mcMasterInfo?.isEmpty() == true) {
             // 暂离：头像置灰
             mBinding.tvTitle.text = "暂离"
             Glide.with(mBinding.ivUserIcon)
@@ -149,7 +149,7 @@ class RoomingUserRippleView @JvmOverloads constructor(
             RoomMikeMenu.star.id -> mBinding.ivUserIcon.load(R.drawable.voice_user_empty)
             RoomMikeMenu.MIKE_8.id -> mBinding.ivUserIcon.load(R.drawable.voice_mike_empty_8)
             RoomMikeMenu.host.id -> {
-                info.user
+                info.getUser()
             }
             else -> mBinding.ivUserIcon.load(R.drawable.voice_user_empty)
         }
@@ -159,14 +159,14 @@ class RoomingUserRippleView @JvmOverloads constructor(
         }
 
         mBinding.tvXin.text = "0"
-        mBinding.tvTitle.text = info.mike().getMikeTip()
+        mBinding.tvTitle.text = info.mike().mikeTip
     }
 
     private fun initClick() {
         mBinding.ivUserIcon.clickNoRepeat {
             if (mcMasterInfo?.mike() == RoomMikeMenu.host && mcMasterInfo?.userId == getUserIdLong()) return@clickNoRepeat
             //没人
-            if (mcMasterInfo?.isEmpty != false && mcMasterInfo?.mike() != RoomMikeMenu.host) {
+            if (mcMasterInfo?.isEmpty() != false && mcMasterInfo?.mike() != RoomMikeMenu.host) {
                 if (mcMasterInfo?.mike() == RoomMikeMenu.star) return@clickNoRepeat
                 mcMasterInfo?.mike()?.let { onMikeEmptyClick(it.id) }
                 return@clickNoRepeat
@@ -223,7 +223,7 @@ class RoomingUserRippleView @JvmOverloads constructor(
         }
         //点击用户
         RoomingMikeUserInfoPopup(context, mcMasterInfo).apply {
-            setMeRole(checkMeRole() ?: 0)
+            meRole = checkMeRole() ?: 0
         }.builder { }.show()
     }
 
