@@ -50,7 +50,7 @@ public class Square {
             p.put("likeNum", 0);
             p.put("commentNum", 0);
             posts.add(0, p);
-            return StubServer.ok(null);
+            return StubServer.ok(p.get("id"));
         });
         s.route("xg/article/List", c -> StubServer.ok(Home.page(view(posts, c.userId), page(c), size(c))));
         s.route("xg/article/OwnList", c -> StubServer.ok(Home.page(view(posts.stream()
@@ -65,7 +65,7 @@ public class Square {
             if (!likes.add("a" + p.get("id") + "-" + c.userId)) return StubServer.error("500", "已点赞");
             p.put("likeNum", ((Number) p.get("likeNum")).longValue() + 1);
             message(p, c.userId, "赞了你的动态");
-            return StubServer.ok(null);
+            return StubServer.ok(p.get("likeNum"));
         });
         s.route("xg/article/comment/List", c -> {
             long id = c.num("articleId", -1);
@@ -85,14 +85,14 @@ public class Square {
             comments.add(m);
             p.put("commentNum", ((Number) p.get("commentNum")).longValue() + 1);
             message(p, c.userId, "评论了你的动态: " + c.str("content"));
-            return StubServer.ok(null);
+            return StubServer.ok(m.get("id"));
         });
         s.route("xg/article/comment/like/Add", c -> {
             Map<String, Object> m = find(comments, c.num("commentId", -1));
             if (m == null) return StubServer.error("404", "评论不存在");
             if (!likes.add("c" + m.get("id") + "-" + c.userId)) return StubServer.error("500", "已点赞");
             m.put("likeNum", ((Number) m.get("likeNum")).longValue() + 1);
-            return StubServer.ok(null);
+            return StubServer.ok(m.get("likeNum"));
         });
         // the app deletes its own post through this endpoint
         s.route("xg/article/comment/Del", c -> {
@@ -100,7 +100,7 @@ public class Square {
             if (p == null || !p.get("userId").equals(c.userId)) return StubServer.error("500", "无权删除");
             posts.remove(p);
             comments.removeIf(m -> m.get("actileId").equals(p.get("id")));
-            return StubServer.ok(null);
+            return StubServer.ok(p.get("id"));
         });
         s.route("xg/user/msg/List", c -> {
             long type = c.num("type", 1);

@@ -29,9 +29,9 @@ class DynamicDetailsActivity : BaseActivity() {
 
     override val mBinding : ActivityDynamicDetailsBinding by ActivityViewBindingDelegate(ActivityDynamicDetailsBinding::class.java, this, true)
 
-    private var  dynamicListResult : DynamicListResult? = null
+    var  dynamicListResult : DynamicListResult? = null
 
-    private val mViewModule : DynamicDetailsViewModule by viewModels()
+    val mViewModule : DynamicDetailsViewModule by viewModels()
 
     private val imageAdapter by lazy(DynamicDetailsActivityImageAdapterClosure2)
 
