@@ -71,6 +71,7 @@ public class StubServer {
     public final Home home;
     public final Square square;
     public final VoiceRooms voiceRooms;
+    public final HomeExtras homeExtras;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -80,6 +81,7 @@ public class StubServer {
         voiceRooms = new VoiceRooms(this);
         home = new Home(this);
         square = new Square(this, http);
+        homeExtras = new HomeExtras(this, http);
     }
 
     /** Registers an endpoint that needs a signed-in user. */

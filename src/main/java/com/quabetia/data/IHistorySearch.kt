@@ -1,6 +1,7 @@
 package com.quabetia.data
 
 import com.ralvedor.ext.livedata.event.EventLiveData
+import com.ralvedor.ext.userId
 
 interface IHistorySearch<T> {
 
@@ -10,7 +11,7 @@ interface IHistorySearch<T> {
 
     suspend fun querySearchData():SearchBaseBean<T>
 
-    public fun _KeyHistorySearch() = "_userId"
+    public fun _KeyHistorySearch() = "_$userId"
 
 
     fun insertOrReplaceSearchData(

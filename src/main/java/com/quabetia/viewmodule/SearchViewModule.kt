@@ -2,7 +2,7 @@ package com.quabetia.viewmodule
 
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
 import com.quabetia.data.IHistorySearch
@@ -32,11 +32,11 @@ class SearchViewModule(private val repository: IHistorySearch<String> = SearchHi
     /**
      * 判断右侧标题是否是取消还是搜索
      */
-    val mIsSearch: LiveData<Boolean> = Transformations.map(mInputMessage) {
+    val mIsSearch: LiveData<Boolean> = mInputMessage.map {
         !TextUtils.isEmpty(it)
     }
 
-    val mTopBarRText: LiveData<String> = Transformations.map(mIsSearch) {
+    val mTopBarRText: LiveData<String> = mIsSearch.map {
         if (it) "搜索" else "取消"
     }
 

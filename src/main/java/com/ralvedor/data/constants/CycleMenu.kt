@@ -5,8 +5,8 @@ package com.ralvedor.data.constants
  */
 class CycleMenu(val type: Int, val title: String) {
     companion object {
-        val Day = CycleMenu(1, "日榜")
-        val Week = CycleMenu(7, "周榜")
-        val Moon = CycleMenu(30, "月榜")
+        val day = CycleMenu(1, "日榜")
+        val week = CycleMenu(7, "周榜")
+        val moon = CycleMenu(30, "月榜")
     }
 }

@@ -6,9 +6,9 @@ package com.ralvedor.data.constants
 class RankingMenu(val type: Int, val title: String) {
 
     companion object {
-        val Star = RankingMenu(0, "明星榜")
-        val Contribution = RankingMenu(1, "贡献榜")
-        val Room = RankingMenu(2, "房间榜")
-        val Gift = RankingMenu(3, "礼物榜")
+        val star = RankingMenu(0, "明星榜")
+        val contribution = RankingMenu(1, "贡献榜")
+        val room = RankingMenu(2, "房间榜")
+        val gift = RankingMenu(3, "礼物榜")
     }
 }

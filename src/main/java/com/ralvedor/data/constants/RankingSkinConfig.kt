@@ -56,16 +56,16 @@ class RankingSkinConfig(val bg: Int, val iconList: List<Int>, val stepList: List
 
         fun getSkin(type: Int): RankingSkinConfig {
             return when (type) {
-                RankingMenu.Star.type -> {
+                RankingMenu.star.type -> {
                     Star
                 }
-                RankingMenu.Contribution.type -> {
+                RankingMenu.contribution.type -> {
                     Contribution
                 }
-                RankingMenu.Room.type -> {
+                RankingMenu.room.type -> {
                     Room
                 }
-                RankingMenu.Gift.type -> {
+                RankingMenu.gift.type -> {
                     Gift
                 }
                 else -> {

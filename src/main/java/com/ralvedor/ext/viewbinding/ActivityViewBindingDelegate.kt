@@ -1,6 +1,8 @@
 package com.ralvedor.ext.viewbinding
 
 import android.app.Activity
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.ralvedor.ext.viewbinding.ext.inflateMethod
 import kotlin.properties.ReadOnlyProperty
@@ -21,6 +23,7 @@ class ActivityViewBindingDelegate<T : ViewBinding>(
     override fun getValue(thisRef: Activity, property: KProperty<*>): T =
         binding ?: (clazz.inflateMethod().invoke(null, activity.layoutInflater) as T).also {
             binding = it
+            if (it is ViewDataBinding && activity is LifecycleOwner) it.lifecycleOwner = activity
             if (rootView) activity.setContentView(it.root)
         }
 }

@@ -83,7 +83,7 @@ class RankingFragment : BaseFragment() {
         }
 
         //周期
-        mViewModule.getTabSelectedCycle().observe(this) {
+        mViewModule.tabSelectedCycle.observe(this) {
             mBinding.btnCycleDay.isSelected = it == CycleMenu.day.type
             mBinding.btnCycleWeek.isSelected = it == CycleMenu.week.type
             mBinding.btnCycleMoon.isSelected = it == CycleMenu.moon.type

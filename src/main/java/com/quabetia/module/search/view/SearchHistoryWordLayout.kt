@@ -39,6 +39,7 @@ class SearchHistoryWordLayout @JvmOverloads constructor(
     init {
         // 初始化历史搜索列表
         mBinding.rcyHistory.intRecycle()
+        mBinding.viewModule = mViewModel
     }
 
     private fun RecyclerView.intRecycle() {
@@ -62,7 +63,7 @@ class SearchHistoryWordLayout @JvmOverloads constructor(
 
         // 监听历史搜索数据
         mViewModel.mSearchData.observeSticky(this@SearchHistoryWordLayout) {
-            mAdapter.setList(it.dataList)
+            mAdapter.setList(it.getDataList())
         }
     }
 }

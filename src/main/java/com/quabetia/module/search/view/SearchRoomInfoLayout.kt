@@ -16,10 +16,10 @@ import com.ralvedor.ext.recycler.addItemDecorationSpaces
 import com.ralvedor.ext.recycler.initRcyLinear
 import com.ralvedor.ext.setOnItemClickListenerNb
 import com.ralvedor.ext.userIdLong
-import com.ralvedor.ext.view.HWorkTextViewExt
 import com.ralvedor.ext.view.loadCircle
 import com.ralvedor.ext.view.loadRoundedCorners
 import com.ralvedor.ext.view.loadSex
+import com.ralvedor.ext.view.showRoomTag
 import com.ralvedor.ext.view.visibleOrGone
 import com.ralvedor.ext.viewbinding.ViewViewBindingDelegate
 import com.peldavik.voice.utils.RoomingWindowManager
@@ -38,7 +38,7 @@ class SearchRoomInfoLayout @JvmOverloads constructor(
                 holder.vb.run {
                     tvTitle.text = item.rootName // 房间名称
                     tvRoomNum.text = item.dayCharm.toString() // 房间魅力
-                    HWorkTextViewExt.showRoomTag(tvRoomTag, item.labels)
+                    tvRoomTag.showRoomTag(item.labels)
                     ivImage.loadRoundedCorners(item.icon, 12f) // 房间icon
 
                     // 权限为1且不是自己的房间时显示
