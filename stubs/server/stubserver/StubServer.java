@@ -77,8 +77,8 @@ public class StubServer {
         http.createContext(PREFIX, this::handle);
         route("xg/users/Info", c -> ok(users.get(c.userId)));
         accounts = new Accounts(this);
-        voiceRooms = new VoiceRooms(this);
         home = new Home(this);
+        voiceRooms = new VoiceRooms(this);
         square = new Square(this, http);
     }
 

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Voice rooms: seats (0 = owner, 1..8, 9 = best of the room), members, lock/password, admins,
  * blacklist, mutes and charm. Each change is published as the room's MQTT event on room/<roomId>
  * (types of com.lorbevio.core.config.MqttTypeConfig, the JSON that MqttMessageParser reads).
- * Rooms are kept here (the home page's room list lives in another class that is not merged yet).
+ * The rooms are those of the home page's list (Home.rooms); their voice state is kept here.
  */
 public class VoiceRooms {
     static final int MIKE_UP = 3, MIKE_DOWN = 4, MIKE_LOCK = 5, MIKE_UNLOCK = 6, SPEAK_NOT = 7, SPEAK_CAN = 8,
@@ -41,17 +41,19 @@ public class VoiceRooms {
         }
     }
 
-    /** room id -> room */
+    /** room id -> voice state of the rooms in use */
     public final Map<Integer, Room> rooms = new ConcurrentHashMap<>();
     private final StubServer s;
+    private final Home home;
     private final Gson gson = new Gson();
     private MqttClient mqtt;
 
     public VoiceRooms(StubServer s) {
         this.s = s;
+        this.home = s.home;
         s.route("xg/chat/room/JoinChat", this::join);
         s.route("xg/chat/room/ChatDetail", c -> {
-            Room r = rooms.get((int) c.num("roomId", 0));
+            Room r = room((int) c.num("roomId", 0));
             return r == null ? StubServer.error("400", "房间不存在") : StubServer.ok(detail(r, c.userId));
         });
         s.route("xg/chat/room/GoOut", c -> withRoom(c, false, r -> {
@@ -99,37 +101,29 @@ public class VoiceRooms {
             if (c.num("paramType", 1) == 1) r.collectors.add(c.userId); else r.collectors.remove(c.userId);
             return StubServer.ok(null);
         }));
-        s.route("xg/chat/room/List", c -> {
-            List<Object> list = new ArrayList<>();
-            for (Room r : rooms.values()) {
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("roomId", r.id);
-                m.put("roomTitle", r.title);
-                m.put("roomIcon", r.icon);
-                m.put("permission", r.password == null ? 0 : 1);
-                m.put("userId", r.ownerId);
-                m.put("memberCount", r.members.size());
-                list.add(m);
-            }
-            Map<String, Object> page = new LinkedHashMap<>();
-            page.put("list", list);
-            page.put("pageNum", 1);
-            page.put("pageSize", list.size());
-            page.put("pages", 1);
-            page.put("total", list.size());
-            return StubServer.ok(page);
-        });
     }
 
-    /** Makes a room owned by ownerId; password null = open. */
+    /** Makes a room owned by ownerId in the home page's list (no category); password null = open. */
     public Room addRoom(int id, long ownerId, String title, String password) {
-        Room r = new Room();
-        r.id = id;
-        r.ownerId = ownerId;
-        r.title = title;
-        r.password = password;
-        rooms.put(id, r);
-        return r;
+        Map<String, Object> m = home.addRoom(id, title, 0, "", false);
+        m.put("userId", ownerId);
+        m.put("permission", password == null ? 0 : 1);
+        m.put("password", password);
+        return room(id);
+    }
+
+    /** The voice state of a room of the home page's list, made when first used; null when there is no such room. */
+    public Room room(int id) {
+        Map<String, Object> m = home.rooms.stream().filter(x -> ((Number) x.get("roomId")).intValue() == id).findFirst().orElse(null);
+        return m == null ? null : rooms.computeIfAbsent(id, k -> {
+            Room r = new Room();
+            r.id = id;
+            r.ownerId = ((Number) m.get("userId")).longValue();
+            r.title = (String) m.get("rootName");
+            r.icon = (String) m.get("icon");
+            r.password = (String) m.get("password");
+            return r;
+        });
     }
 
     private interface RoomAction {
@@ -137,7 +131,7 @@ public class VoiceRooms {
     }
 
     private Map<String, Object> withRoom(StubServer.Call c, boolean moderate, RoomAction a) throws Exception {
-        Room r = rooms.get((int) c.num("roomId", 0));
+        Room r = room((int) c.num("roomId", 0));
         if (r == null) return StubServer.error("400", "房间不存在");
         if (moderate && c.userId != r.ownerId && !r.admins.contains(c.userId)) return StubServer.error("403", "没有权限");
         synchronized (r) {
@@ -148,14 +142,15 @@ public class VoiceRooms {
     private Map<String, Object> join(StubServer.Call c) throws Exception {
         Room r;
         if (c.str("roomId") == null) {
-            r = rooms.values().stream().filter(x -> x.ownerId == c.userId).findFirst().orElse(null);
+            r = home.rooms.stream().filter(x -> ((Number) x.get("userId")).longValue() == c.userId).findFirst()
+                    .map(x -> room(((Number) x.get("roomId")).intValue())).orElse(null);
             if (r == null) {
                 Map<String, Object> u = s.users.get(c.userId);
-                r = addRoom(rooms.keySet().stream().max(Integer::compare).orElse(1000) + 1, c.userId,
+                r = addRoom(home.rooms.stream().mapToInt(x -> ((Number) x.get("roomId")).intValue()).max().orElse(1000) + 1, c.userId,
                         (u == null ? "" + c.userId : u.get("nickname")) + "的房间", null);
             }
         } else {
-            r = rooms.get((int) c.num("roomId", 0));
+            r = room((int) c.num("roomId", 0));
             if (r == null) return StubServer.error("400", "房间不存在");
         }
         synchronized (r) {

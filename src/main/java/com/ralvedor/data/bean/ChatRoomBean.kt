@@ -16,4 +16,5 @@ data class ChatRoomBean(
     val password: String? = null,
     val userId: Long = 0, // 房主
     val labels: String? = null, // 房间标签
+    val dayCharm: Long = 0, // 今日魅力值
 )

@@ -56,3 +56,15 @@ tailrec fun Context.componentActivity(): ComponentActivity = when (this) {
     is ContextWrapper -> baseContext.componentActivity()
     else -> throw IllegalStateException("$this is not in an activity")
 }
+
+/**
+ * View（弹窗、自定义控件）中指定 ViewModelStore 与工厂的 ViewModel 懒加载
+ */
+fun <VM : ViewModel> View.createViewModelLazy(
+    viewModelClass: KClass<VM>,
+    storeProducer: () -> ViewModelStore,
+    factoryProducer: (() -> ViewModelProvider.Factory)? = null,
+): Lazy<VM> = ViewModelLazy(
+    viewModelClass, storeProducer, factoryProducer ?: { context.componentActivity().defaultViewModelProviderFactory },
+    { context.componentActivity().defaultViewModelCreationExtras },
+)

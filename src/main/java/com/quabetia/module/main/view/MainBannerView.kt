@@ -29,7 +29,7 @@ class MainBannerView @JvmOverloads constructor(
     }
 
     init {
-        adapter = bannerAdapter
+        setAdapter(bannerAdapter)
         initBanner()
     }
 
@@ -44,9 +44,9 @@ class MainBannerView @JvmOverloads constructor(
         bannerAdapter.setOnBannerListener { data, _ ->
             // Type 2 opens a web page, anything else enters the chat room
             if (data.bannerType == 2) {
-                gotoH5(data.bannerLink)
+                gotoH5(data.getBannerLink())
             } else {
-                RoomingWindowManager.gotoChatRoom(context, data.bannerBaseId?.toInt() ?: 0, false)
+                RoomingWindowManager.gotoChatRoom(context, data.getBannerBaseId()?.toInt() ?: 0, false)
             }
         }
     }
