@@ -3,7 +3,7 @@
  * one published on the MQTT topic "gldt" of the broker on 127.0.0.1:1883 as the app's
  * ChatRoomMessage JSON), search of rooms and users, the rankings computed from the gift records,
  * and the H5 pages the home banners link to.
- * Diamonds: a balance per user is kept here (the wallet area has none in this build yet).
+ * Headlines are paid from the user's diamonds in Wallets.
  */
 package stubserver;
 
@@ -51,8 +51,6 @@ public class HomeExtras {
     }
 
     private final StubServer s;
-    /** user id -> diamonds */
-    public final Map<Long, Long> diamonds = new ConcurrentHashMap<>();
     /** chat hall messages (fields of com.ralvedor.data.bean.ChatRoomMessage), oldest first */
     public final List<Map<String, Object>> messages = new ArrayList<>();
     /** gifts given in rooms; the voice gift endpoints append here */
@@ -101,10 +99,10 @@ public class HomeExtras {
         if (text == null || text.trim().isEmpty()) return error("500", "请输入聊天内容");
         boolean top = c.num("istop", 0) == 1;
         if (top) {
-            synchronized (diamonds) {
-                long have = diamonds.getOrDefault(c.userId, 0L);
-                if (have < HEADLINE_PRICE) return error("500", "钻石余额不足，上头条需要" + HEADLINE_PRICE + "钻石");
-                diamonds.put(c.userId, have - HEADLINE_PRICE);
+            Wallets.Wallet w = s.wallets.wallet(c.userId);
+            synchronized (w) {
+                if (w.diamonds < HEADLINE_PRICE) return error("500", "钻石余额不足，上头条需要" + HEADLINE_PRICE + "钻石");
+                w.diamonds -= HEADLINE_PRICE;
             }
         }
         publish(message(c.userId, text.trim(), top));

@@ -72,17 +72,17 @@ public class ChatHallTest extends AppTest {
         click(hall.findViewById(R.id.btn_send_first));
         Dialog popup = ShadowDialog.getLatestDialog();
         ((TextView) popup.findViewById(R.id.edit_headlines)).setText("今晚我请客");
-        server.homeExtras.diamonds.put(me, 60L);
+        server.wallets.wallet(me).diamonds = 60;
         click(popup.findViewById(R.id.btn_send));
         idleUntil(() -> toastShown("钻石余额不足"), "the refusal");
         assertTrue(popup.isShowing());
-        assertEquals(60L, (long) server.homeExtras.diamonds.get(me));
+        assertEquals(60, server.wallets.wallet(me).diamonds);
 
-        server.homeExtras.diamonds.put(me, 150L);
+        server.wallets.wallet(me).diamonds = 150;
         click(popup.findViewById(R.id.btn_send));
         TextView headline = hall.findViewById(R.id.tv_room_pa);
         idleUntil(() -> !popup.isShowing() && "今晚我请客".equals(headline.getText().toString()), "the new headline");
-        assertEquals(50L, (long) server.homeExtras.diamonds.get(me));
+        assertEquals(50, server.wallets.wallet(me).diamonds);
     }
 
     private static boolean toastShown(String text) {
