@@ -166,7 +166,7 @@ public class HomeExtras {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("roomList", rooms);
         m.put("userList", users);
-        return m;
+        return ok(m);
     }
 
     /**
