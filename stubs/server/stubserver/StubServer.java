@@ -71,6 +71,7 @@ public class StubServer {
     public final Home home;
     public final Square square;
     public final VoiceRooms voiceRooms;
+    public final HomeExtras homeExtras;
     public final Wallets wallets;
     public final Profiles profiles;
     public final Settings settings;
@@ -80,9 +81,10 @@ public class StubServer {
         http.createContext(PREFIX, this::handle);
         route("xg/users/Info", c -> ok(users.get(c.userId)));
         accounts = new Accounts(this);
-        voiceRooms = new VoiceRooms(this);
         home = new Home(this);
+        voiceRooms = new VoiceRooms(this);
         square = new Square(this, http);
+        homeExtras = new HomeExtras(this, http);
         wallets = new Wallets(this);
         profiles = new Profiles(this);
         settings = new Settings(this);

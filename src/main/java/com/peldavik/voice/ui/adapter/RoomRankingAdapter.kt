@@ -17,13 +17,13 @@ class RoomRankingAdapter(private val type: Int) :
             roomTvUserId.text = "ID:${item.perfectNumber}"
             roomIvUserAvatar.loadCircle(item.headPic)
             roomRecyclerView.setData(item.wealthIcon, item.charmIcon);
-            if (type == RankingMenu.Star.type) {
+            if (type == RankingMenu.star.type) {
                 roomRankingTypeTitle.text = "魅力值"
-            } else if (type == RankingMenu.Contribution.type) {
+            } else if (type == RankingMenu.contribution.type) {
                 roomRankingTypeTitle.text = "财富值"
-            } else if (type == RankingMenu.Room.type) {
+            } else if (type == RankingMenu.room.type) {
                 roomRankingTypeTitle.text = "房间总收入值"
-            } else if (type == RankingMenu.Gift.type) {
+            } else if (type == RankingMenu.gift.type) {
                 roomRankingTypeTitle.text = "点亮"
             }
 

@@ -21,7 +21,7 @@ open class CharmRankingsFragment : BaseFragment() {
 
     protected val mViewModule: VoiceRoomingViewModule by activityViewModels()
 
-    protected open val rankingType: Int get() = RankingMenu.Star.type
+    protected open val rankingType: Int get() = RankingMenu.star.type
 
     private val mAdapter by lazy { RoomRankingAdapter(rankingType) }
 

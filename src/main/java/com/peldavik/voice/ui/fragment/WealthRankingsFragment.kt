@@ -7,7 +7,7 @@ import com.ralvedor.data.constants.RankingMenu
  */
 class WealthRankingsFragment : CharmRankingsFragment() {
 
-    override val rankingType: Int get() = RankingMenu.Contribution.type
+    override val rankingType: Int get() = RankingMenu.contribution.type
 
     override fun observeRanking() {
         mViewModule.wealthRankingsLiveData.observe(viewLifecycleOwner) { setRanking(it.list) }
