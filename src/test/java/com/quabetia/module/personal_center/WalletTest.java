@@ -141,4 +141,55 @@ public class WalletTest extends AppTest {
         }
         return null;
     }
+
+    @Test
+    public void givingDiamondsMovesThemToTheUserOfThePhoneAndRefusesUnknownUsersOrShortBalance() throws Exception {
+        server.users.put(2L, user(2, "13800000002"));
+        wallet.diamonds = 50;
+        for (String[] give : new String[][] {{"13800000009", "10"}, {"13800000002", "60"}, {"13800000002", "20"}}) {
+            Activity screen = go("GiveDiamondsActivity", null, 0);
+            ((EditText) screen.findViewById(R.id.give_diamonds_inputPhoneNum)).setText(give[0]);
+            ((EditText) screen.findViewById(R.id.give_diamonds_inputGiveNum)).setText(give[1]);
+            ShadowDialog.reset();
+            Thread.sleep(500); // past clickNoRepeat's interval (wall clock) since the last click
+            screen.findViewById(R.id.give_diamonds_confirm).performClick();
+            click(popup(), "确定");
+            idleFor(200);
+            if (give[1].equals("20")) idleUntil(screen::isFinishing, "the gift");
+        }
+        assertEquals(30, wallet.diamonds);
+        assertEquals(20, server.wallets.wallet(2L).diamonds);
+    }
+
+    @Test
+    public void rechargeOrdersStayUnpaidUntilPaidWhilePointsPayAtOnce() throws Exception {
+        wallet.points = 100;
+        Activity recharge = go("RechargeActivity", null, 0);
+        RecyclerView packages = recharge.findViewById(R.id.activity_recharge_recyclerView);
+        idleUntil(() -> packages.getAdapter().getItemCount() == 3, "the packages");
+        packages.findViewHolderForAdapterPosition(0).itemView.performClick();
+        for (String way : new String[] {"支付宝支付", "积分"}) {
+            ShadowDialog.reset();
+            recharge.findViewById(R.id.activity_recharge_submit).performClick();
+            click(popup(), way);
+            String result = way.equals("积分") ? "支付成功" : "支付失败";
+            idleUntil(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog()).contains(result), result);
+        }
+        assertEquals(60, wallet.diamonds);
+        assertEquals(40, wallet.points, 0);
+        String order = server.wallets.orders.keySet().iterator().next();
+        server.wallets.markPaid(order);
+        assertEquals(120, wallet.diamonds);
+    }
+
+    private static java.util.List<String> texts(Dialog d) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        collectTexts(d.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectTexts(View v, java.util.List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), out);
+    }
 }
