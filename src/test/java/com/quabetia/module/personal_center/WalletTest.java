@@ -182,6 +182,25 @@ public class WalletTest extends AppTest {
         assertEquals(120, wallet.diamonds);
     }
 
+    @Test
+    public void bankCardWithdrawalLowersThePointsAndRefusesMoreThanTheBalance() throws Exception {
+        wallet.points = 2000; // 200 yuan at 10 points a yuan
+        Activity bind = go("BindingBankCardActivity", null, 0);
+        int[] fields = {R.id.bank_card_user_name_content, R.id.bank_card_num_content, R.id.bank_name_content, R.id.bank_open_account_address_content};
+        for (int i = 0; i < fields.length; i++) ((EditText) bind.findViewById(fields[i])).setText(new String[] {"张三", "6222020000000000", "工商银行", "北京分行"}[i]);
+        bind.findViewById(R.id.bank_card_binding).performClick();
+        Activity withdraw = open(nextStarted());
+        idleUntil(() -> texts(withdraw).contains("6222020000000000"), "the bound card");
+        for (String money : new String[] {"300", "150"}) {
+            ((EditText) withdraw.findViewById(R.id.back_card_amount)).setText(money);
+            Thread.sleep(500); // past clickNoRepeat's interval
+            withdraw.findViewById(R.id.back_card_withdraw_submit).performClick();
+            idleFor(200);
+        }
+        idleUntil(() -> wallet.points == 500, "the withdrawal");
+        assertEquals(150, wallet.monthMoney, 0);
+    }
+
     private static java.util.List<String> texts(Dialog d) {
         java.util.List<String> out = new java.util.ArrayList<>();
         collectTexts(d.getWindow().getDecorView(), out);
