@@ -28,3 +28,12 @@ fun Any.goReport(id: Number, type: Int) = navigationTo("ReportActivity") {
     putLong("id", id.toLong())
     putInt("type", type)
 }
+
+/**
+ * 私聊: 对方 id、昵称、头像 (TUIKit 单聊页)
+ */
+fun Any.gotoTuiChat(userId: String, nickName: String?, headPic: String?) = navigationTo("TUIC2CChatActivity") {
+    putString("chatId", userId)
+    putString("chatName", nickName)
+    putString("faceUrl", headPic)
+}

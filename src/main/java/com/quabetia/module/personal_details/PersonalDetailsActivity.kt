@@ -104,7 +104,7 @@ class PersonalDetailsActivity: BaseActivity() , TabLayout.OnTabSelectedListener{
                             RoomingWindowManager.backRoom(this)
                             finish()
                         }else{
-                            RoomingWindowManager.gotoChatRoom(this,roomInfo.roomId,roomInfo.isPassWord){
+                            RoomingWindowManager.gotoChatRoom(this,roomInfo.roomId,roomInfo.isPassWord()){
                                 finish()
                             }
                         }
