@@ -101,4 +101,18 @@ public class MainActivityTest extends AppTest {
         ViewPager2 pages = rooms.findViewById(R.id.room_list_view_page);
         waitFor(() -> pageRooms(pages), List.of("开黑五排"), "rooms of the third category");
     }
+
+    @Test
+    public void hotPasswordRoomShowsTheLockOnlyWhenTheRoomIsAnotherUsers() throws Exception {
+        server.home.addRoom(1005, "别人的密室", 1, "", true).putAll(Map.of("permission", 1, "userId", 8));
+        server.home.addRoom(1006, "我的密室", 1, "", true).putAll(Map.of("permission", 1, "userId", 7));
+        MainActivity main = signIn();
+        idleUntil(() -> shown(main, R.id.rcy_room), "the home tab");
+        RecyclerView hot = main.findViewById(R.id.rcy_room);
+        waitFor(() -> hot.getChildCount(), 4, "hot rooms shown");
+        assertEquals(List.of("深夜电台", "交友大厅", "别人的密室", "我的密室"), titles(hot));
+        assertEquals(View.GONE, hot.getChildAt(0).findViewById(R.id.iv_luck).getVisibility());
+        assertEquals(View.VISIBLE, hot.getChildAt(2).findViewById(R.id.iv_luck).getVisibility());
+        assertEquals(View.GONE, hot.getChildAt(3).findViewById(R.id.iv_luck).getVisibility());
+    }
 }
