@@ -71,6 +71,9 @@ public class StubServer {
     public final Home home;
     public final Square square;
     public final VoiceRooms voiceRooms;
+    public final Wallets wallets;
+    public final Profiles profiles;
+    public final Settings settings;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -80,6 +83,9 @@ public class StubServer {
         home = new Home(this);
         voiceRooms = new VoiceRooms(this);
         square = new Square(this, http);
+        wallets = new Wallets(this);
+        profiles = new Profiles(this);
+        settings = new Settings(this);
     }
 
     /** Registers an endpoint that needs a signed-in user. */

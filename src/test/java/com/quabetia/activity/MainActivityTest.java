@@ -42,13 +42,16 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void signedInStartShowsHomeTabThenSquareTabAndBackTwiceExits() throws Exception {
+    public void signedInStartShowsHomeTabThenSquareAndMineTabsAndBackTwiceExits() throws Exception {
         MainActivity main = signIn();
         idleUntil(() -> shown(main, R.id.top_bar_view), "the home tab");
 
         ((BottomNavigationView) main.findViewById(R.id.main_bottomNavigationView)).setSelectedItemId(R.id.home_menu_dynamic);
         idleUntil(() -> shown(main, R.id.fragment_dynamic_title), "the square tab");
         assertFalse(shown(main, R.id.top_bar_view));
+        ((BottomNavigationView) main.findViewById(R.id.main_bottomNavigationView)).setSelectedItemId(R.id.home_menu_mine);
+        idleUntil(() -> shown(main, R.id.fragment_mine_userName), "the mine tab");
+        assertFalse(shown(main, R.id.fragment_dynamic_title));
 
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         main.dispatchKeyEvent(back);
