@@ -42,13 +42,16 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void signedInStartShowsHomeTabThenSquareTabAndBackTwiceExits() throws Exception {
+    public void signedInStartShowsHomeTabThenSquareAndMineTabsAndBackTwiceExits() throws Exception {
         MainActivity main = signIn();
         idleUntil(() -> shown(main, R.id.top_bar_view), "the home tab");
 
         ((BottomNavigationView) main.findViewById(R.id.main_bottomNavigationView)).setSelectedItemId(R.id.home_menu_dynamic);
         idleUntil(() -> shown(main, R.id.fragment_dynamic_title), "the square tab");
         assertFalse(shown(main, R.id.top_bar_view));
+        ((BottomNavigationView) main.findViewById(R.id.main_bottomNavigationView)).setSelectedItemId(R.id.home_menu_mine);
+        idleUntil(() -> shown(main, R.id.fragment_mine_userName), "the mine tab");
+        assertFalse(shown(main, R.id.fragment_dynamic_title));
 
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         main.dispatchKeyEvent(back);
@@ -100,5 +103,19 @@ public class MainActivityTest extends AppTest {
         tabs.getTabAt(2).select();
         ViewPager2 pages = rooms.findViewById(R.id.room_list_view_page);
         waitFor(() -> pageRooms(pages), List.of("开黑五排"), "rooms of the third category");
+    }
+
+    @Test
+    public void hotPasswordRoomShowsTheLockOnlyWhenTheRoomIsAnotherUsers() throws Exception {
+        server.home.addRoom(1005, "别人的密室", 1, "", true).putAll(Map.of("permission", 1, "userId", 8));
+        server.home.addRoom(1006, "我的密室", 1, "", true).putAll(Map.of("permission", 1, "userId", 7));
+        MainActivity main = signIn();
+        idleUntil(() -> shown(main, R.id.rcy_room), "the home tab");
+        RecyclerView hot = main.findViewById(R.id.rcy_room);
+        waitFor(() -> hot.getChildCount(), 4, "hot rooms shown");
+        assertEquals(List.of("深夜电台", "交友大厅", "别人的密室", "我的密室"), titles(hot));
+        assertEquals(View.GONE, hot.getChildAt(0).findViewById(R.id.iv_luck).getVisibility());
+        assertEquals(View.VISIBLE, hot.getChildAt(2).findViewById(R.id.iv_luck).getVisibility());
+        assertEquals(View.GONE, hot.getChildAt(3).findViewById(R.id.iv_luck).getVisibility());
     }
 }
