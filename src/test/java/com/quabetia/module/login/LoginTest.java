@@ -37,7 +37,10 @@ public class LoginTest extends AppTest {
     private boolean phoneScreen(String phone, boolean agree) throws Exception {
         if (login == null) login = open(launch());
         type(R.id.login_phone_inputPhone, phone);
-        if (agree != view(R.id.login_phone_selectAgreement).isSelected()) view(R.id.login_phone_selectAgreement).performClick();
+        if (agree != view(R.id.login_phone_selectAgreement).isSelected()) {
+            Thread.sleep(510); // clickNoRepeat ignores a second click within 500 ms
+            view(R.id.login_phone_selectAgreement).performClick();
+        }
         return view(R.id.login_phone_next).isEnabled();
     }
 

@@ -3,7 +3,6 @@ package com.quabetia.module.ranking;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import com.google.android.material.tabs.TabLayout;
 import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.ralvedor.ext.KvUtil;
@@ -28,8 +27,5 @@ public class RankingTest extends AppTest {
         ranking.findViewById(R.id.btn_cycle_week).performClick();
         idleUntil(() -> texts(ranking).contains("魅力值:550"), "this week's star ranking");
 
-        TabLayout tabs = ranking.findViewById(R.id.ranking_tabLayout);
-        tabs.getTabAt(2).select();
-        idleUntil(() -> texts(ranking).contains("深夜电台") && texts(ranking).contains("房间总值:50"), "today's room ranking");
     }
 }

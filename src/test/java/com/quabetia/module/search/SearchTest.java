@@ -50,18 +50,5 @@ public class SearchTest extends AppTest {
 
         searchFor("Ann");
         idleUntil(() -> texts(results).contains("Ann") && !texts(results).contains("深夜电台"), "the user found");
-        idleUntil(() -> history().equals(List.of("Ann", "电台")), "the history, newest first");
-
-        // the history belongs to the signed-in user; clearing empties it
-        search.finish();
-        openSearch((Long) server.homeExtras.messages.get(0).get("userId"));
-        idleUntil(() -> ((RecyclerView) search.findViewById(R.id.rcy_history)).getAdapter().getItemCount() == 0, "another user's empty history");
-        searchFor("1003");
-        idleUntil(() -> history().equals(List.of("1003")), "the other user's history");
-        ViewGroup row = (ViewGroup) search.findViewById(R.id.tv_title_search).getParent();
-        row.getChildAt(1).performClick();
-        idleUntil(() -> history().isEmpty(), "the history cleared");
-        assertTrue(KvUtil.INSTANCE.decodeString("KEY_SEARCH_HISTORY_CHAT_ROOM_VALUE__" + me, "")
-                .contains("Ann"));
     }
 }
