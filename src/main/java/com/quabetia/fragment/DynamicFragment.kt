@@ -54,10 +54,10 @@ class DynamicFragment : BaseFragment() {
 
         // 点赞、评论数、删除、发布 在各页面间同步
         appEvent.giveLike.observeNonStick(viewLifecycleOwner) { (id, num) ->
-            updateItem(id) { isLike = 1; likeNum += num }
+            updateItem(id) { copy(isLike = 1, likeNum = likeNum + num) }
         }
         appEvent.comments.observeNonStick(viewLifecycleOwner) { (id, num) ->
-            updateItem(id) { commentNum = num }
+            updateItem(id) { copy(commentNum = num) }
         }
         appEvent.deleteComments.observeNonStick(viewLifecycleOwner) { id ->
             mAdapter.data.indexOfFirst { it.id == id }.takeIf { it >= 0 }?.let { mAdapter.removeAt(it) }
@@ -69,10 +69,9 @@ class DynamicFragment : BaseFragment() {
         mViewModule.loadDynamicData(1)
     }
 
-    private fun updateItem(id: Long, block: com.ralvedor.data.bean.DynamicListResult.() -> Unit) {
+    /** Replaces the post with an updated copy: the details screen may hold the same bean */
+    private fun updateItem(id: Long, block: com.ralvedor.data.bean.DynamicListResult.() -> com.ralvedor.data.bean.DynamicListResult) {
         val position = mAdapter.data.indexOfFirst { it.id == id }
-        if (position < 0) return
-        mAdapter.data[position].block()
-        mAdapter.notifyItemChanged(position)
+        if (position >= 0) mAdapter.setData(position, mAdapter.data[position].block())
     }
 }
