@@ -68,7 +68,11 @@ public class Wallets {
         s.route("xg/user/diamond/log/List", c -> page(c, wallet(c.userId).diamondLog));
         s.route("xg/user/recharge/List", c -> page(c, wallet(c.userId).rechargeLog));
         s.route("xg/user/withdraw/List", c -> page(c, wallet(c.userId).withdrawLog));
-        s.route("xg/user/card/Info", c -> ok(wallet(c.userId).cards.get((int) c.num("cardType", -1))));
+        s.route("xg/user/card/Info", c -> {
+            int type = (int) c.num("cardType", -1);
+            Map<String, Object> card = wallet(c.userId).cards.get(type);
+            return ok(card != null ? card : Map.of("cardType", type, "cardStatus", 0)); // cardStatus 0: not bound
+        });
         s.route("xg/user/card/Bind", c -> {
             for (String k : new String[] {"realName", "cardNum", "bankName", "openingBank"}) {
                 if (c.str(k) == null || c.str(k).isEmpty()) return error("500", "请填写完整的银行卡信息");

@@ -30,6 +30,12 @@ import stubserver.StubServer;
 public abstract class AppTest {
     protected StubServer server;
 
+    static {
+        // As on a device, an activity's window is visible to its views (Robolectric marks windows visible
+        // only when asked): views that follow their window's visibility (BaseLifecycleView) then start.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+    }
+
     @Before
     public void startServer() throws Exception {
         server = new StubServer(StubServer.DEFAULT_PORT).start();

@@ -11,6 +11,11 @@ import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.quabetia.activity.MainActivity;
 import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.Toast;
+import android.content.Intent;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import org.robolectric.shadows.ShadowToast;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -199,6 +204,72 @@ public class WalletTest extends AppTest {
         }
         idleUntil(() -> wallet.points == 500, "the withdrawal");
         assertEquals(150, wallet.monthMoney, 0);
+
+        go("WithdrawActivity", null, 0).findViewById(R.id.withdraw_details).performClick();
+        Activity records = open(nextStarted());
+        idleFor(300);
+        idleUntil(() -> texts(records).containsAll(java.util.List.of("银行卡 ￥150", "实际到账 ￥141", "审核中")), "the withdrawal record");
+    }
+
+    @Test
+    public void alipayWithdrawalNeedsTheAgreementAndABoundAccountWhichTheAuthorisationCannotGiveHere() throws Exception {
+        wallet.points = 2000;
+        go("MineWalletActivity", null, 0).findViewById(R.id.activity_mine_wallet_withdraw).performClick();
+        Activity withdraw = open(nextStarted());
+        RecyclerView ways = withdraw.findViewById(R.id.withdraw_way_recyclerView);
+        idleUntil(() -> ways.getChildCount() == 1, "the withdrawal ways");
+        ways.getChildAt(0).findViewById(R.id.withdraw).performClick();
+        assertTrue(toast().contains("自由职业者服务协议"));
+        withdraw.findViewById(R.id.withdraw_agree_agreement_text).performClick();
+        ways.getChildAt(0).findViewById(R.id.withdraw).performClick();
+        Activity way = open(nextStarted());
+        assertTrue(texts(way).contains("提现到支付宝"));
+
+        View ask = popup();
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("支付宝未绑定，是否去绑定？"));
+        click(ask, "去绑定");
+        idleUntil(() -> toast().contains("授权失败"), "the authorisation refused");
+        for (String money : new String[] {"50", "150"}) {
+            ((EditText) way.findViewById(R.id.withdraw_way_amount_content)).setText(money);
+            Thread.sleep(510); // past clickNoRepeat's interval
+            way.findViewById(R.id.withdraw_way_submit).performClick();
+            String refusal = money.equals("50") ? "最低提现金额100元" : "请先绑定提现账号";
+            idleUntil(() -> toast().contains(refusal), refusal);
+        }
+        assertEquals(2000, wallet.points, 0);
+    }
+
+    @Test
+    public void weChatPayResultReachesTheRechargeScreenAndTheOrderStaysUnpaid() throws Exception {
+        Activity recharge = go("RechargeActivity", null, 0);
+        RecyclerView packages = recharge.findViewById(R.id.activity_recharge_recyclerView);
+        idleUntil(() -> packages.getAdapter().getItemCount() == 3, "the packages");
+        packages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowDialog.reset();
+        recharge.findViewById(R.id.activity_recharge_submit).performClick();
+        click(popup(), "微信支付");
+        idleUntil(() -> server.wallets.orders.size() == 1, "the WeChat order");
+
+        // WeChat answers the app's entry activity as it does after a payment was cancelled (its SDK's classes carry no
+        // stack maps, as Android needs none: the test JVM skips their verification, see pom.xml)
+        PayResp resp = new PayResp();
+        resp.errCode = PayResp.ErrCode.ERR_USER_CANCEL;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        recharge.startActivity(new Intent().setClassName(recharge, "com.quabetia.wxapi.WXPayEntryActivity").putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm").putExtra("_mmessage_content", "weixin://sendresp")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a("weixin://sendresp", 1, "com.tencent.mm")));
+        Activity entry = open(nextStarted());
+        assertTrue(entry.isFinishing());
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog()).contains("支付失败"), "the failure shown");
+        assertEquals(0, wallet.diamonds);
+        assertEquals(false, server.wallets.orders.values().iterator().next().get("paid"));
+    }
+
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? "" : texts(t.getView()).toString();
     }
 
     private static java.util.List<String> texts(Dialog d) {

@@ -3,12 +3,13 @@ package com.quabetia.module.ranking;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import com.google.android.material.tabs.TabLayout;
 import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.ralvedor.ext.KvUtil;
-import com.ralvedor.util.router.RouterKt;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 public class RankingTest extends AppTest {
     @Test
@@ -17,8 +18,9 @@ public class RankingTest extends AppTest {
             if ("13800000000".equals(u.get("mobile"))) server.tokens.put("rank-token", id);
         });
         KvUtil.INSTANCE.encode("key_user_token", "rank-token");
-        launch();
-        RouterKt.navigationTo(RuntimeEnvironment.getApplication(), "RankingActivity", b -> null);
+        Activity main = open(launch());
+        idleUntil(() -> main.findViewById(R.id.btn_ranking) != null && main.findViewById(R.id.btn_ranking).isShown(), "the home top bar");
+        main.findViewById(R.id.btn_ranking).performClick();
         Activity ranking = open(nextStarted());
         // seeded gifts: Ann -> Bob 5 x 10 an hour ago, Cat -> Bob 500 three days ago, Bob -> Cat 2 x 10 twenty days ago
         idleUntil(() -> texts(ranking).contains("Bob") && texts(ranking).contains("魅力值:50"), "today's star ranking");
@@ -27,5 +29,10 @@ public class RankingTest extends AppTest {
         ranking.findViewById(R.id.btn_cycle_week).performClick();
         idleUntil(() -> texts(ranking).contains("魅力值:550"), "this week's star ranking");
 
+        ((TabLayout) ranking.findViewById(R.id.ranking_tabLayout)).getTabAt(2).select();
+        idleUntil(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); // the pager's scroll runs on frames
+            return texts(ranking).contains("深夜电台") && texts(ranking).contains("房间总值:50");
+        }, "today's room ranking");
     }
 }

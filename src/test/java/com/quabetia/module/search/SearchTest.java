@@ -11,10 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.ralvedor.ext.KvUtil;
-import com.ralvedor.util.router.RouterKt;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class SearchTest extends AppTest {
     private SearchChatRoomActivity search;
@@ -22,8 +20,9 @@ public class SearchTest extends AppTest {
     private void openSearch(long userId) throws Exception {
         server.tokens.put("token-" + userId, userId);
         KvUtil.INSTANCE.encode("key_user_token", "token-" + userId);
-        launch();
-        RouterKt.navigationTo(RuntimeEnvironment.getApplication(), "SearchChatRoomActivity", b -> null);
+        android.app.Activity main = open(launch());
+        idleUntil(() -> main.findViewById(R.id.btn_search) != null && main.findViewById(R.id.btn_search).isShown(), "the home top bar");
+        main.findViewById(R.id.btn_search).performClick();
         search = open(nextStarted());
     }
 
@@ -50,5 +49,17 @@ public class SearchTest extends AppTest {
 
         searchFor("Ann");
         idleUntil(() -> texts(results).contains("Ann") && !texts(results).contains("深夜电台"), "the user found");
+        idleUntil(() -> history().equals(List.of("Ann", "电台")), "the history, newest first");
+
+        // the history belongs to the signed-in user; clearing empties it
+        search.finish();
+        openSearch((Long) server.homeExtras.messages.get(0).get("userId"));
+        idleUntil(() -> ((RecyclerView) search.findViewById(R.id.rcy_history)).getAdapter().getItemCount() == 0, "another user's empty history");
+        searchFor("1003");
+        idleUntil(() -> history().equals(List.of("1003")), "the other user's history");
+        ViewGroup row = (ViewGroup) search.findViewById(R.id.tv_title_search).getParent();
+        row.getChildAt(1).performClick();
+        idleUntil(() -> history().isEmpty(), "the history cleared");
+        assertTrue(KvUtil.INSTANCE.decodeString("KEY_SEARCH_HISTORY_CHAT_ROOM_VALUE__" + me, "").contains("Ann"));
     }
 }

@@ -58,6 +58,7 @@ class RankingFragment : BaseFragment() {
                 }
                 context ?: return@observeSticky
                 rankingStepView = NewRankingStepView(requireContext())
+                initSkin(type)
                 mUserAdapter.setList(mutableListOf())
                 val list = it.list
                 if (list.size >= 1) {
