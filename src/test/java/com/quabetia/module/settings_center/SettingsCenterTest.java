@@ -165,7 +165,7 @@ public class SettingsCenterTest extends AppTest {
     }
 
     @Test
-    public void teenagerModeOnWithAPassword() throws Exception {
+    public void teenagerModeOnWithAPasswordAndOffOnlyWithTheSame() throws Exception {
         openSettings();
         click("青少年模式");
         await(R.id.btn_switch);
@@ -176,6 +176,17 @@ public class SettingsCenterTest extends AppTest {
         idleUntil(() -> texts(settings).contains("关闭青少年模式"), "the mode on");
         assertEquals(true, user().get("isChild"));
         assertTrue(com.ralvedor.event.EventViewModelKt.getAppEvent().isTeenMode().getValue());
+
+        click("关闭青少年模式");
+        await(R.id.code_view);
+        assertTrue(texts(settings).contains("请输入密码"));
+        type(R.id.edit_text_view, "4321");
+        idleUntil(() -> ((TextView) settings.findViewById(R.id.edit_text_view)).getText().length() == 0, "the wrong password refused");
+        assertEquals(true, user().get("isChild"));
+        type(R.id.edit_text_view, "1234");
+        idleUntil(() -> texts(settings).contains("开启青少年模式"), "the mode off");
+        assertEquals(false, user().get("isChild"));
+        assertFalse(com.ralvedor.event.EventViewModelKt.getAppEvent().isTeenMode().getValue());
     }
 
     /** Picks an image in the gallery the app opened (the library hands the choice to the app's callback). */

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * 事件 LiveData：observeSticky 收到订阅前的最后一个值，observeNonStick 只收到订阅之后发送的值
+ * 事件 LiveData：observeSticky 收到订阅前的最后一个值，observe / observeNonStick 只收到订阅之后发送的值
  */
 public class EventLiveData<T> extends MutableLiveData<T> {
 
@@ -19,12 +19,17 @@ public class EventLiveData<T> extends MutableLiveData<T> {
     }
 
     public void observeSticky(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
-        observe(owner, observer);
+        super.observe(owner, observer);
+    }
+
+    @Override
+    public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
+        observeNonStick(owner, observer);
     }
 
     public void observeNonStick(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
         final int start = version;
-        observe(owner, value -> {
+        super.observe(owner, value -> {
             if (version > start) observer.onChanged(value);
         });
     }
