@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 /**
  * Square: posts (fields of com.ralvedor.data.bean.DynamicListResult), topics, likes, comments
  * (DynamicCommentsResult), uploaded files served back under /files/, and the user messages
- * (GfMsgData: type 1 = interactions written when someone likes or comments on a post, 2 = notices).
+ * (GfMsgData: type 1 = interactions written when someone likes or comments on a post, 0 = notices).
  */
 public class Square {
     private static final String FILES = "/files/";

@@ -20,12 +20,21 @@ class V2TIMManager private constructor() {
         callback?.onSuccess()
     }
 
-    /** (receiver id, text) of the one-to-one messages sent */
-    val sentMessages = ArrayList<Pair<String, String>>()
+    /** the one-to-one text messages of all users in the order sent (the service's store: survives sign-out) */
+    private val messages = java.util.concurrent.CopyOnWriteArrayList<V2TIMMessage>()
 
     fun sendC2CTextMessage(text: String, userID: String) {
-        sentMessages.add(userID to text)
+        val sender = loginUser ?: return
+        messages.add(V2TIMMessage(sender, userID, text))
     }
+
+    /** the messages between the signed-in user and another, oldest first */
+    fun getC2CHistory(userID: String): List<V2TIMMessage> =
+        messages.filter { it.sender == loginUser && it.userID == userID || it.sender == userID && it.userID == loginUser }
+
+    /** the last message of each of the signed-in user's conversations, newest first */
+    fun getConversationList(): List<V2TIMMessage> =
+        messages.filter { it.sender == loginUser || it.userID == loginUser }.reversed().distinctBy { it.peer(loginUser) }
 
     companion object {
         private val instance = V2TIMManager()
@@ -33,4 +42,10 @@ class V2TIMManager private constructor() {
         @JvmStatic
         fun getInstance(): V2TIMManager = instance
     }
+}
+
+/** A one-to-one text message: sender id, receiver id, text. */
+class V2TIMMessage(val sender: String, val userID: String, val text: String) {
+    /** the other user of the conversation, seen from [me] */
+    fun peer(me: String?) = if (sender == me) userID else sender
 }
