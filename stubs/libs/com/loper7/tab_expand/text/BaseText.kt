@@ -10,11 +10,17 @@ import com.google.android.material.tabs.TabLayout
 open class BaseText {
     var normalTextSize = 14f
     var selectTextSize = 16f
-    private var tabLayout: TabLayout? = null
+    var normalTextBold = false
+    var selectTextBold = true
+    protected var tabLayout: TabLayout? = null
 
     fun bindTabLayout(tabLayout: TabLayout) {
         this.tabLayout = tabLayout
     }
+
+    fun setSelectTextBold_2(bold: Boolean) = apply { selectTextBold = bold }
+
+    fun setSelectTextSize_2(size: Float) = apply { selectTextSize = size }
 
     /** Gives each tab a text view and keeps its style in step with the selection. */
     fun bind() {
@@ -34,7 +40,7 @@ open class BaseText {
     private fun style(tab: TabLayout.Tab, selected: Boolean) {
         (tab.customView as? TextView)?.apply {
             setTextSize(TypedValue.COMPLEX_UNIT_SP, if (selected) selectTextSize else normalTextSize)
-            typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            typeface = if (selected && selectTextBold || !selected && normalTextBold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         }
     }
 }

@@ -24,7 +24,7 @@ class RTextViewHelper(private val view: View) {
     fun setBackgroundColorNormal(color: Int): RTextViewHelper = apply { view.setBackgroundColor(color) }
 }
 
-class REditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : EditText(context, attrs)
+open class REditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : EditText(context, attrs)
 
 class RImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ImageView(context, attrs)
 

@@ -8,7 +8,7 @@ import com.ralvedor.data.bean.RoomMsgBean
 import com.ralvedor.ext.BaseViewBindingAdapter
 import com.ralvedor.ext.VBViewHolder
 
-class FlipperNoticeAdapter : BaseViewBindingAdapter<ItemFlipperNoticeLayoutBinding, RoomMsgBean>(null) {
+class FlipperNoticeAdapter : BaseViewBindingAdapter<ItemFlipperNoticeLayoutBinding, RoomMsgBean>() {
 
     override fun convert(
         holder: VBViewHolder<ItemFlipperNoticeLayoutBinding>,
