@@ -44,7 +44,7 @@ public class Profiles {
             if (!s.users.containsKey(to) || to == c.userId) return error("500", "用户不存在");
             Map<Long, String> mine = follows.computeIfAbsent(c.userId, k -> new ConcurrentHashMap<>());
             if (c.num("paramType", 1) == 1) mine.put(to, now()); else mine.remove(to);
-            return ok(null);
+            return ok(Map.of());
         });
         s.route("xg/user/follow/RelationList", this::relations);
         s.route("xg/follow/room/List", c -> {
@@ -90,7 +90,7 @@ public class Profiles {
             }
             if (worn == null) return error("500", "装扮不存在");
             s.users.get(c.userId).put(type == 1 ? "carFrame" : "headFrame", worn.get("image"));
-            return ok(null);
+            return ok(Map.of());
         });
         s.route("xg/user/gift/ListAll", c -> {
             List<Map<String, Object>> list = new ArrayList<>(gifts.getOrDefault(c.userId, Map.of()).values());

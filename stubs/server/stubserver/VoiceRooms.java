@@ -99,7 +99,7 @@ public class VoiceRooms {
         }));
         s.route("xg/follow/room/AddOrDel", c -> withRoom(c, false, r -> {
             if (c.num("paramType", 1) == 1) r.collectors.add(c.userId); else r.collectors.remove(c.userId);
-            return StubServer.ok(null);
+            return StubServer.ok(Map.of());
         }));
     }
 

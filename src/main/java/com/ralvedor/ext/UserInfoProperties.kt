@@ -11,9 +11,18 @@ val userInfo: UserInfo? get() = getUserInfo()
 val userIdLong: Long get() = getUserIdLong()
 @Suppress("DEPRECATION")
 val userId: String get() = getUserId()
-val headPicPath: String? get() = getHeadPicPath()
-val nickName: String? get() = getNickName()
-val sex: String? get() = getSex()
+var headPicPath: String?
+    get() = getHeadPicPath()
+    set(value) = setHeadPicPath(value)
+var nickName: String?
+    get() = getNickName()
+    set(value) = setNickName(value.orEmpty())
+var sex: String?
+    get() = getSex()
+    set(value) = setSex(value.orEmpty())
+var birthday: String?
+    get() = getUserInfo()?.birthday
+    set(value) = setBirthday(value)
 var integralAmount: String
     get() = getIntegralAmount()
     set(value) = setIntegralAmount(value)

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
-import com.quabetia.fragment.MineFragment;
-import org.robolectric.Robolectric;
+import android.app.Activity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.quabetia.R;
 import com.quabetia.AppTest;
 import com.quabetia.activity.MainActivity;
 import com.ralvedor.ext.KvUtil;
@@ -30,14 +31,18 @@ public abstract class SignedInTest extends AppTest {
         return main;
     }
 
-    /**
-     * The Mine tab. MainActivity's start tab (HomeFragment) is not in the build yet, so the tab's
-     * fragment is shown in a plain activity as MainActivity's navigator would.
-     */
-    protected AppCompatActivity mineTab() {
-        signIn();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
-        return host;
+    /** The Mine tab of the main screen the app opens after signing in. */
+    protected AppCompatActivity mineTab() throws Exception {
+        AppCompatActivity main = open(signIn());
+        ((BottomNavigationView) main.findViewById(R.id.main_bottomNavigationView)).setSelectedItemId(R.id.home_menu_mine);
+        idleUntil(() -> main.findViewById(R.id.fragment_mine_userName) != null
+                && main.findViewById(R.id.fragment_mine_userName).isShown(), "the mine tab");
+        return main;
+    }
+
+    /** Clicks a view of the Mine tab and opens the activity it starts. */
+    protected <T extends Activity> T fromMine(int id) throws Exception {
+        mineTab().findViewById(id).performClick();
+        return open(nextStarted());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Tencent IM SDK's V2TIMManager (com.tencent.imsdk.v2), whose native library
  * cannot load on a JVM. A sign-in service is not rebuilt: login records the user and succeeds, logout forgets it;
- * one-to-one text messages are kept in the order sent.
+ * one-to-one text messages are kept in the order sent; the signed-in user's profile is kept from setSelfInfo.
  */
 package com.tencent.imsdk.v2
 
@@ -25,6 +25,17 @@ class V2TIMManager private constructor() {
 
     fun sendC2CTextMessage(text: String, userID: String) {
         sentMessages.add(userID to text)
+    }
+
+    /** profile of the signed-in user, as set through setSelfInfo */
+    val selfInfo = V2TIMUserFullInfo()
+
+    /** Sets the given (non-null) fields of the signed-in user's profile; fails when nobody is signed in. */
+    fun setSelfInfo(info: V2TIMUserFullInfo, callback: V2TIMCallback?) {
+        if (loginUser == null) return callback?.onError(6014, "not logged in") ?: Unit
+        info.faceUrl?.let { selfInfo.faceUrl = it }
+        info.nickname?.let { selfInfo.nickname = it }
+        callback?.onSuccess()
     }
 
     companion object {
