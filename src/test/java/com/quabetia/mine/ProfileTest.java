@@ -65,7 +65,8 @@ public class ProfileTest extends SignedInTest {
     private void pickImage(View opener) throws Exception {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         opener.performClick();
-        assertTrue(nextStarted().getComponent().getClassName().endsWith("PictureSelectorSupporterActivity"));
+        String picker = nextStarted().getComponent().getClassName();
+        assertTrue(picker, picker.endsWith("PictureSelectorSupporterActivity"));
         File f = File.createTempFile("pick", ".jpg");
         Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         LocalMedia m = new LocalMedia();
@@ -80,15 +81,14 @@ public class ProfileTest extends SignedInTest {
         Activity edit = fromMine(id("personal_info_image"));
         EditText nick = edit.findViewById(R.id.personal_nick_name);
         assertEquals("七七", nick.getText().toString());
-        nick.setText(" ");
-        clickText(edit.getWindow().getDecorView(), "保存");
-        idleUntil(() -> ShadowToast.getLatestToast() != null
-                && texts(ShadowToast.getLatestToast().getView()).contains("请输入昵称"), "the nickname asked for");
-
         pickImage(edit.findViewById(R.id.personal_information_logo));
         idleUntil(() -> String.valueOf(server.users.get(7L).get("headPic")).contains("/files/"), "the avatar uploaded");
         idleUntil(() -> server.users.get(7L).get("headPic").equals(V2TIMManager.getInstance().getSelfInfo().getFaceUrl()), "the IM avatar");
 
+        nick.setText(" ");
+        clickText(edit.getWindow().getDecorView(), "保存");
+        idleUntil(() -> ShadowToast.getLatestToast() != null
+                && texts(ShadowToast.getLatestToast().getView()).contains("请输入昵称"), "the nickname asked for");
         nick.setText("新七七");
         edit.findViewById(R.id.personal_sex_layout).performClick();
         AlertDialog sex = ShadowAlertDialog.getLatestAlertDialog();
