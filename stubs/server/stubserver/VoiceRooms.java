@@ -218,6 +218,7 @@ public class VoiceRooms {
         m.put("userId", id);
         m.put("nickname", u == null ? "" + id : u.get("nickname"));
         m.put("headPic", u == null ? "" : u.get("headPic"));
+        m.put("perfectNumber", u == null ? null : u.get("perfectNumber"));
         m.put("sex", u == null ? null : u.get("sex"));
         return m;
     }

@@ -1,6 +1,7 @@
 package com.peldavik.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -9,10 +10,25 @@ import com.peldavik.voice.ui.ac.VoiceRoomingActivity;
 import com.peldavik.voice.utils.RoomingWindowManager;
 import com.quabetia.AppTest;
 import com.ralvedor.ext.KvUtil;
+import android.app.Dialog;
+import android.view.View;
+import androidx.lifecycle.ViewModelProvider;
+import com.lzf.easyfloat.EasyFloat;
+import com.peldavik.voice.vm.VoiceRoomingViewModule;
+import com.ralvedor.data.bean.room.RoomMikeInfo;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import stubserver.VoiceRooms;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 public class VoiceRoomingActivityTest extends AppTest {
 
@@ -47,5 +63,7 @@ public class VoiceRoomingActivityTest extends AppTest {
         server.voiceRooms.addRoom(501, 10001, "甲的房间", null);
         VoiceRoomingActivity room = enterRoom(10001, 501);
         assertEquals(8, room.getMBinding().rcyMike.getAdapter().getItemCount());
+        idleUntil(() -> texts(room.getMBinding().userHomeowner).contains("房主甲"), "the owner in the owner seat");
+        assertTrue(texts(room.getMBinding().layoutTop).containsAll(java.util.List.of("甲的房间", "ID:10001")));
     }
 }
