@@ -210,6 +210,13 @@ public class Profiles {
 
     /** A gift given to a user: counted on the gift wall and as charm; the giver's spending as wealth. */
     public void giveGift(long from, long to, long giftId, String name, String icon, int num, long price) {
+        addGift(to, giftId, name, icon, num);
+        received.merge(to, price * num, Long::sum);
+        spent.merge(from, price * num, Long::sum);
+    }
+
+    /** Puts num of a gift on a user's gift wall. */
+    public void addGift(long to, long giftId, String name, String icon, int num) {
         Map<String, Object> g = gifts.computeIfAbsent(to, k -> new ConcurrentHashMap<>()).computeIfAbsent(giftId, k -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("giftId", giftId);
@@ -220,8 +227,6 @@ public class Profiles {
             return m;
         });
         g.put("giftNum", ((Number) g.get("giftNum")).intValue() + num);
-        received.merge(to, price * num, Long::sum);
-        spent.merge(from, price * num, Long::sum);
     }
 
     /** Gives a user a dress-up item of goodsType 1 (car) or 2 (head frame). */

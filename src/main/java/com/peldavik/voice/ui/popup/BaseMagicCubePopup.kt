@@ -49,7 +49,7 @@ abstract class BaseMagicCubePopup @JvmOverloads constructor(context: Context, op
     {
         mBinding.voiceBaseLayoutBg.loadRoundedCorners(
             if (bgPath.isNullOrEmpty()) R.drawable.voice_choujiang_bg else bgPath,
-            leftTop = 19f.dp2px(), rightTop = 19f.dp2px()
+            topLeft = 19f.dp2px().toFloat(), topRight = 19f.dp2px().toFloat()
         )
     }
 
@@ -84,8 +84,7 @@ abstract class BaseMagicCubePopup @JvmOverloads constructor(context: Context, op
                     "排行榜" -> RoomingMagicCubeRankingPopup(context).builder { }.show()
                     "获奖记录" -> RoomingMagicCubeAwardRecordPopup(context).builder().show()
                 }
-            }.builder
-            {
+            }.builder {
                 popupPosition(PopupPosition.Bottom)
                 popupAnimation(PopupAnimation.ScrollAlphaFromTop)
                 atView(view)

@@ -8,7 +8,7 @@ import com.ralvedor.ext.dp2px
 /**
  * 钓鱼（魔方）规则
  */
-class RoomingMagicCubeRulePopup(mContext: Context, private val description: String?) : CenterPopupView(mContext) {
+class RoomingMagicCubeRulePopup(mContext: Context, private val description: String? = null) : CenterPopupView(mContext) {
 
     override fun onCreate() {
         super.onCreate()
