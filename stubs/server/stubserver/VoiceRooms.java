@@ -28,7 +28,8 @@ public class VoiceRooms {
     public static class Room {
         public int id;
         public long ownerId;
-        public String title, icon = "", notice = "", password;
+        public String title, icon = "", notice = "", announcement = "", bgAdr = "", password;
+        public int bgId;
         public final Long[] seats = new Long[10];
         public final boolean[] locked = new boolean[10];
         public final Set<Long> members = new LinkedHashSet<>(), admins = new LinkedHashSet<>(),
@@ -212,7 +213,7 @@ public class VoiceRooms {
         }
     }
 
-    private Map<String, Object> user(long id) {
+    Map<String, Object> user(long id) {
         Map<String, Object> u = s.users.get(id);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("userId", id);
@@ -245,8 +246,9 @@ public class VoiceRooms {
         d.put("rootName", r.title);
         d.put("icon", r.icon);
         d.put("notice", r.notice);
-        d.put("announcement", r.notice);
-        d.put("bgAdr", "");
+        d.put("announcement", r.announcement);
+        d.put("bgId", r.bgId);
+        d.put("bgAdr", r.bgAdr);
         d.put("labels", "");
         d.put("permission", r.password == null ? 0 : 1);
         d.put("userId", r.ownerId);
@@ -273,7 +275,7 @@ public class VoiceRooms {
         return d;
     }
 
-    private static Map<String, Object> event(int type, String key, Object value) {
+    static Map<String, Object> event(int type, String key, Object value) {
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("type", type);
         e.put(key, value);
@@ -281,7 +283,7 @@ public class VoiceRooms {
     }
 
     /** Publishes a room event on room/<roomId> through the local broker (nothing when it is not running). */
-    private synchronized void publish(Room r, Map<String, Object> event) {
+    synchronized void publish(Room r, Map<String, Object> event) {
         try {
             if (mqtt == null || !mqtt.isConnected()) {
                 mqtt = new MqttClient("tcp://127.0.0.1:1883", "stub-server-" + System.nanoTime(), new MemoryPersistence());

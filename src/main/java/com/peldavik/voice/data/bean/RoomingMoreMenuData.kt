@@ -16,7 +16,7 @@ class RoomingMoreMenuData(val id: Int, val name: String, var on: Boolean? = null
         val test = RoomingMoreMenuData(8, "测试")
 
         /** 房主 */
-        val selfData get() = listOf(setting, lock, emptyScreen, emptyXin, offAudio, offEffict, music)
+        val selfData get() = listOf(setting, lock, emptyScreen, emptyXin, offAudio, offEffict, music, test)
 
         /** 管理员 */
         val adminData get() = listOf(emptyScreen, emptyXin, offAudio, offEffict, music)

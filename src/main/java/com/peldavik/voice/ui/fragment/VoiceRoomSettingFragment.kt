@@ -1,7 +1,7 @@
 package com.peldavik.voice.ui.fragment
 
 import android.os.Bundle
-import androidx.fragment.app.createViewModelLazy
+import com.ralvedor.ext.viewmodel.createViewModelLazy
 import com.lxj.xpopup.XPopup
 import com.ralvedor.base.BaseTitleFragment
 import com.ralvedor.ext.nav

@@ -1,7 +1,7 @@
 package com.peldavik.voice.ui.fragment
 
 import android.os.Bundle
-import androidx.fragment.app.createViewModelLazy
+import com.ralvedor.ext.viewmodel.createViewModelLazy
 import com.blankj.utilcode.util.ToastUtils
 import com.ralvedor.base.BaseTitleFragment
 import com.ralvedor.ext.nav
@@ -29,7 +29,7 @@ class VoiceRoomSettingGongGaoFragment : BaseTitleFragment() {
         initStatusBar { }
         addTitleBar {
             activityBaseTitle.text = "编辑房间公告"
-            addTitleRightBtn(this, "保存") {
+            addTitleRightBtn("保存") {
                 val content = mBinding.editMsg.text.toString().trim()
                 if (content.isNullOrEmpty()) {
                     ToastUtils.showShort("请输入公告内容")

@@ -1,0 +1,269 @@
+package com.peldavik.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.peldavik.voice.ui.ac.VoiceRoomingActivity;
+import com.peldavik.voice.utils.RoomingWindowManager;
+import com.quabetia.AppTest;
+import com.ralvedor.ext.KvUtil;
+import im.zego.zegoexpress.ZegoExpressEngine;
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The room's more menu: speaker / effects toggles, the stream test popup, music, settings; the online list. */
+public class RoomSettingsTest extends AppTest {
+    static final long OWNER = 10001, GUEST = 10002;
+    VoiceRoomingActivity room;
+
+    void user(long id, String name) {
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("id", id);
+        u.put("perfectNumber", String.valueOf(id));
+        u.put("mobile", "1380000" + id);
+        u.put("nickname", name);
+        u.put("sex", "0");
+        u.put("isChild", false);
+        u.put("isAuth", true);
+        u.put("isRecharge", false);
+        server.users.put(id, u);
+        server.tokens.put("token" + id, id);
+    }
+
+    /** Signed in as `me`, enters room 501 of OWNER from the app's entry. */
+    VoiceRoomingActivity enter(long me) throws Exception {
+        user(OWNER, "房主甲");
+        user(GUEST, "客人乙");
+        if (server.voiceRooms.room(501) == null) server.voiceRooms.addRoom(501, OWNER, "甲的房间", null);
+        KvUtil.INSTANCE.encode("key_user_token", "token" + me);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        launch();
+        RoomingWindowManager.INSTANCE.gotoChatRoom(RuntimeEnvironment.getApplication(), 501, false, null);
+        room = open(nextStarted());
+        idleUntil(() -> room.getMBinding().rcyMike.getAdapter() != null && room.getMBinding().rcyMike.getAdapter().getItemCount() == 8
+                && RoomingWindowManager.INSTANCE.getEngine() != null, "the seats and the voice engine");
+        return room;
+    }
+
+    /** Opens the more menu and clicks its entry named `name`; returns the dialog that shows next. */
+    Dialog menu(String name) throws Exception {
+        click(room.findViewById(R.id.btn_more));
+        Dialog more = ShadowDialog.getLatestDialog();
+        View[] item = {null};
+        idleUntil(() -> (item[0] = find(more.getWindow().getDecorView(), name)) != null, "menu entry " + name);
+        click((View) item[0].getParent());
+        idleUntil(() -> !more.isShowing() || ShadowDialog.getLatestDialog() != more, "the menu acted");
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static void click(View v) throws InterruptedException {
+        Thread.sleep(510); // clickNoRepeat ignores a second click on a view within 500 ms
+        v.performClick();
+    }
+
+    static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static Object engineField(String name) throws Exception {
+        Field f = ZegoExpressEngine.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(RoomingWindowManager.INSTANCE.getEngine());
+    }
+
+    @Test
+    public void speakerAndEffectsTogglesAndStreamTestActOnTheEngine() throws Exception {
+        enter(OWNER);
+        menu("声音");
+        idleUntil(() -> RoomingWindowManager.INSTANCE.getEngine().isSpeakerMuted(), "speaker muted");
+        menu("特效");
+        idleUntil(() -> !vm().getMSwitchEffects().getValue(), "effects off");
+        assertFalse((Boolean) engineField("effectsBeauty"));
+
+        Dialog test = menu("测试");
+        click(test.findViewById(R.id.btn_push_stop));
+        idleUntil(() -> "没有推流".contentEquals(((TextView) test.findViewById(R.id.tv_push_status)).getText()), "push stopped");
+        assertNull(engineField("publishingStreamID"));
+        click(test.findViewById(R.id.btn_push_start));
+        idleUntil(() -> String.valueOf(OWNER).equals(engineFieldOrNull("publishingStreamID")), "publishing my stream");
+    }
+
+    /** Types into the latest dialog's input and confirms (the XPopup input popup). */
+    static void input(String text) throws Exception {
+        Dialog d = ShadowDialog.getLatestDialog();
+        android.widget.EditText e = (android.widget.EditText) first(d.getWindow().getDecorView(), android.widget.EditText.class);
+        e.setText(text);
+        click(find(d.getWindow().getDecorView(), "确定"));
+    }
+
+    static View first(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = first(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static boolean toastShown(String text) {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t != null && texts(t.getView()).toString().contains(text);
+    }
+
+    android.app.Activity settings() throws Exception {
+        menu("房间设置");
+        android.app.Activity page = open(nextStarted());
+        idleUntil(() -> find(page.getWindow().getDecorView(), "甲的房间") != null, "the settings page");
+        return page;
+    }
+
+    @Test
+    public void ownerRenamesTheRoomAndSetsTheAnnouncementAndBackground() throws Exception {
+        enter(OWNER);
+        android.app.Activity page = settings();
+        View decor = page.getWindow().getDecorView();
+        click(find(decor, "甲的房间"));
+        input("甲的新房间");
+        idleUntil(() -> "甲的新房间".equals(server.voiceRooms.room(501).title), "the new name on the server");
+        idleUntil(() -> find(decor, "甲的新房间") != null, "the new name on the page");
+
+        click(find(decor, "房间公告"));
+        idleUntil(() -> find(decor, "编辑房间公告") != null, "the announcement page");
+        ((TextView) page.findViewById(R.id.edit_msg)).setText("周五晚八点开唱");
+        click(find(decor, "保存"));
+        idleUntil(() -> "周五晚八点开唱".equals(server.voiceRooms.room(501).announcement), "the announcement on the server");
+
+        idleUntil(() -> find(decor, "房间背景") != null, "back on the settings home");
+        click(find(decor, "房间背景"));
+        androidx.recyclerview.widget.RecyclerView[] list = {null};
+        idleUntil(() -> (list[0] = page.findViewById(R.id.recyclerView)) != null && list[0].getChildCount() == 3, "the backgrounds");
+        click(list[0].getChildAt(1));
+        idleUntil(() -> server.voiceRooms.room(501).bgId == 2, "the background on the server");
+    }
+
+    @Test
+    public void ownerLocksTheRoomAndAGuestMustGiveThePassword() throws Exception {
+        enter(OWNER);
+        menu("房间上锁");
+        Dialog lock = ShadowDialog.getLatestDialog();
+        ((TextView) lock.findViewById(R.id.edit_msg)).setText("6688");
+        click(lock.findViewById(R.id.btn_action));
+        idleUntil(() -> "6688".equals(server.voiceRooms.room(501).password), "the room locked");
+        assertEquals(1, server.home.rooms.stream().filter(r -> r.get("roomId").equals(501)).findFirst().get().get("permission"));
+
+        KvUtil.INSTANCE.encode("key_user_token", "token" + GUEST);
+        RoomingWindowManager.INSTANCE.logoutRoomSdk();
+        RoomingWindowManager.INSTANCE.gotoChatRoom(room, 501, true, null);
+        input("1234");
+        idleUntil(() -> toastShown("房间密码错误"), "the wrong password refused");
+        assertFalse(server.voiceRooms.room(501).members.contains(GUEST));
+        RoomingWindowManager.INSTANCE.gotoChatRoom(room, 501, true, null);
+        input("6688");
+        idleUntil(() -> server.voiceRooms.room(501).members.contains(GUEST), "the guest in the room");
+    }
+
+    @Test
+    public void aMemberCannotChangeTheRoomButAnAdminCan() throws Exception {
+        enter(GUEST);
+        com.ralvedor.util.router.RouterKt.navigationTo(room, "VoiceRoomSettingActivity", b -> kotlin.Unit.INSTANCE);
+        android.app.Activity page = open(nextStarted());
+        View decor = page.getWindow().getDecorView();
+        idleUntil(() -> find(decor, "甲的房间") != null, "the settings page");
+        click(find(decor, "甲的房间"));
+        input("乙改的名字");
+        idle(1500);
+        assertEquals("甲的房间", server.voiceRooms.room(501).title);
+
+        server.voiceRooms.room(501).admins.add(GUEST);
+        click(find(decor, "甲的房间"));
+        input("乙改的名字");
+        idleUntil(() -> "乙改的名字".equals(server.voiceRooms.room(501).title), "the admin's change");
+    }
+
+    @Test
+    public void onlineListAndCharmAndWealthRankingsOfTheRoom() throws Exception {
+        user(GUEST, "客人乙");
+        user(OWNER, "房主甲");
+        server.voiceRooms.addRoom(501, OWNER, "甲的房间", null).members.add(GUEST);
+        server.homeExtras.gifts.add(new stubserver.HomeExtras.GiftRecord(GUEST, OWNER, 501, "玫瑰", 52, 10, java.time.LocalDateTime.now()));
+        enter(OWNER);
+        click(room.findViewById(R.id.btn_user_num));
+        Dialog online = ShadowDialog.getLatestDialog();
+        View v = online.getWindow().getDecorView();
+        idleUntil(() -> find(v, "客人乙") != null && find(v, "房主甲") != null, "both members online");
+
+        ((com.google.android.material.tabs.TabLayout) online.findViewById(R.id.voice_popup_online_tabLayout)).getTabAt(1).select();
+        idleUntil(() -> top(vm().getCharmRankingsLiveData().getValue(), "房主甲", 520), "the owner first by charm");
+        ((com.google.android.material.tabs.TabLayout) online.findViewById(R.id.voice_popup_online_tabLayout)).getTabAt(2).select();
+        idleUntil(() -> top(vm().getWealthRankingsLiveData().getValue(), "客人乙", 520), "the guest first by wealth");
+    }
+
+    @Test
+    public void musicAddsALocalSongPlaysPausesAndReportsAFailedOne() throws Exception {
+        enter(OWNER);
+        java.io.File song = java.io.File.createTempFile("song", ".mp3");
+        java.nio.file.Files.write(song.toPath(), new byte[160_000]); // 10 s at 128 kbit/s
+        Dialog music = menu("音乐");
+        View v = music.getWindow().getDecorView();
+        idleUntil(() -> find(v, "播放列表(5)") != null, "the play list");
+        click(music.findViewById(R.id.music_addSong));
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((TextView) add.findViewById(R.id.popup_add_song_inputSongName)).setText("夜曲");
+        ((TextView) add.findViewById(R.id.popup_add_song_inputSongAddress)).setText(song.getPath());
+        click(add.findViewById(R.id.popup_add_song_inputSongAdd));
+        idleUntil(() -> find(v, "夜曲") != null && find(v, "播放列表(6)") != null, "the new song listed");
+        assertTrue(com.ralvedor.room.manager.MusicManager.INSTANCE.getDb().musicDao().queryAllMusic().stream().anyMatch(m -> m.getMusicName().equals("夜曲")));
+
+        click((View) find(v, "黄昏").getParent());
+        idleUntil(() -> toastShown("播放失败"), "the unreachable song refused");
+        click((View) find(v, "夜曲").getParent());
+        idleUntil(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the player reports progress each second
+            return music.findViewById(R.id.music_playStatus).isSelected() && find(v, "00:10") != null;
+        }, "playing 10 s");
+        click(music.findViewById(R.id.music_playStatus));
+        idleUntil(() -> !music.findViewById(R.id.music_playStatus).isSelected(), "paused");
+        assertEquals(im.zego.zegoexpress.constants.ZegoMediaPlayerState.PAUSING.value(), RoomingWindowManager.INSTANCE.currentPlayStatus());
+    }
+
+    static com.peldavik.voice.vm.VoiceRoomingViewModule vm() {
+        return RoomingWindowManager.INSTANCE.getViewModule();
+    }
+
+    static boolean top(com.ralvedor.data.bean.BasePage<com.ralvedor.data.bean.RankingData> page, String name, int total) {
+        return page != null && !page.getList().isEmpty() && name.equals(page.getList().get(0).getNickname())
+                && page.getList().get(0).getTotalMoney() == total;
+    }
+
+    static void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        idleUntil(() -> System.currentTimeMillis() > end, "time");
+    }
+
+    static Object engineFieldOrNull(String name) {
+        try {
+            return engineField(name);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
