@@ -76,6 +76,7 @@ public class StubServer {
     public final Profiles profiles;
     public final Settings settings;
     public final MagicCube magicCube;
+    public final RoomSettings roomSettings;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -90,6 +91,7 @@ public class StubServer {
         profiles = new Profiles(this);
         settings = new Settings(this);
         magicCube = new MagicCube(this);
+        roomSettings = new RoomSettings(this);
     }
 
     /** Registers an endpoint that needs a signed-in user. */
