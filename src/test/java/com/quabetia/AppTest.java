@@ -38,8 +38,6 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        // windows count as shown, as on a device: views that follow their window's visibility (BaseLifecycleView) start
-        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         server = new StubServer(StubServer.DEFAULT_PORT).start();
         Robolectric.setupContentProvider(Ktx.class); // as Android does at start, from the manifest
         freshProcess();
