@@ -75,6 +75,7 @@ public class StubServer {
     public final Wallets wallets;
     public final Profiles profiles;
     public final Settings settings;
+    public final RoomGifts roomGifts;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -88,6 +89,7 @@ public class StubServer {
         wallets = new Wallets(this);
         profiles = new Profiles(this);
         settings = new Settings(this);
+        roomGifts = new RoomGifts(this);
     }
 
     /** Registers an endpoint that needs a signed-in user. */

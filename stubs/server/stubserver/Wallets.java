@@ -129,9 +129,10 @@ public class Wallets {
     }
 
     private Map<String, Object> give(StubServer.Call c) {
+        // the wallet page sends the receiver's phone number, the voice room's user card the user id
         String phone = c.str("sendUserId");
         long n = c.num("diamondMoney", 0);
-        Long to = s.users.entrySet().stream().filter(e -> phone != null && phone.equals(String.valueOf(e.getValue().get("mobile"))))
+        Long to = s.users.entrySet().stream().filter(e -> phone != null && (phone.equals(String.valueOf(e.getValue().get("mobile"))) || phone.equals(String.valueOf(e.getKey()))))
                 .map(Map.Entry::getKey).findFirst().orElse(null);
         if (to == null) return error("500", "用户不存在");
         if (to.equals(c.userId)) return error("500", "不能赠送给自己");

@@ -17,8 +17,10 @@ import com.peldavik.voice.data.bean.RoomGiftMessage
 import com.peldavik.voice.data.bean.RoomLotteryMessage
 import com.peldavik.voice.data.bean.RoomMsgData
 import com.peldavik.voice.data.bean.RoomUserJoinOrUpgradeMessage
+import com.peldavik.voice.data.constants.RoomMsgMenu
 import com.peldavik.voice.databinding.VoiceViewRoomingChatMsgLayoutBinding
 import com.peldavik.voice.ui.adapter.VoiceImMsgAdapter
+import com.peldavik.voice.utils.toMsg
 import com.peldavik.voice.vm.VoiceRoomingViewModule
 
 /**
@@ -41,6 +43,10 @@ class RoomingChatMsgView @JvmOverloads constructor(
                 mAdapter.setList(null)
                 mViewModule.mSwitchChatMsgClear.value = false
             }
+        }
+        // 自己发出的消息（ZEGO 广播不回给发送者）
+        mViewModule.inputSendMessageEvent.observeNonStick(this) {
+            if (it.msgType() == RoomMsgMenu.msg) add(it.toMsg())
         }
         addMqttListener(this, object : OnMessageListener {
             override fun receiveMessage(baseMsg: AbsMqttMsgBean<Any>) {
