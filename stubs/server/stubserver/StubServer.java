@@ -77,6 +77,7 @@ public class StubServer {
     public final Settings settings;
     public final MagicCube magicCube;
     public final RoomSettings roomSettings;
+    public final RoomGifts roomGifts;
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -92,6 +93,7 @@ public class StubServer {
         settings = new Settings(this);
         magicCube = new MagicCube(this);
         roomSettings = new RoomSettings(this);
+        roomGifts = new RoomGifts(this);
     }
 
     /** Registers an endpoint that needs a signed-in user. */
