@@ -30,14 +30,10 @@ import stubserver.StubServer;
 public abstract class AppTest {
     protected StubServer server;
 
-    static {
-        // As on a device, an activity's window is visible to its views (Robolectric marks windows visible
-        // only when asked): views that follow their window's visibility (BaseLifecycleView) then start.
-        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-    }
-
     @Before
     public void startServer() throws Exception {
+        // windows count as shown, as on a device: views that follow their window's visibility (BaseLifecycleView) start
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         server = new StubServer(StubServer.DEFAULT_PORT).start();
         Robolectric.setupContentProvider(Ktx.class); // as Android does at start, from the manifest
         freshProcess();
