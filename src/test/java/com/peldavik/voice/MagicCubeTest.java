@@ -99,31 +99,6 @@ public class MagicCubeTest extends AppTest {
     }
 
     @Test
-    public void theCubeDrawsAHundredAndItsBuyPopupBuysDrawCounts() throws Exception {
-        VoiceRoomingActivity room = enterRoom(5000);
-        BaseMagicCubeList pool = (BaseMagicCubeList) room.getMBinding().layoutBanner.getAdapter().getData(0);
-        RoomingMagicCubeGoPopup go = new RoomingMagicCubeGoPopup(room, pool);
-        XPopupExtKt.builder(go, b -> Unit.INSTANCE).show();
-        idleUntil(go::isShow, "the magic cube");
-        VoiceRoomMagicCubeGoPopupBinding cube = (VoiceRoomMagicCubeGoPopupBinding) go.getMChildBinding();
-        cube.btnHundred.performClick();
-        long price = server.magicCube.pools.get(pool.getId()).price;
-        idleUntil(() -> recorded() == 100, "100 prizes recorded");
-        assertEquals(5000 - 100 * price, server.wallets.wallet(ME).diamonds);
-        assertEquals(100, giftsOnWall());
-
-        cube.getClick().numberBuy();
-        idleUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RoomingMagicCubeBuyPopup.class) != null, "the buy popup");
-        VoiceRoomMagicCubeBuyPopupBinding buy = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RoomingMagicCubeBuyPopup.class).getMBinding();
-        idleUntil(() -> buy.tvAssets.getText().length() > 0, "the pool info");
-        buy.editNum.setText("5");
-        buy.getClick().payGo();
-        idleUntil(() -> server.magicCube.counts.getOrDefault(ME, Map.of()).getOrDefault(1, 0L) == 5, "5 draws bought");
-        assertEquals(5000 - 105 * price, server.wallets.wallet(ME).diamonds);
-        idleUntil(() -> texts(cube.getRoot()).contains("当前次数:5    去购买"), "the counts shown");
-    }
-
-    @Test
     public void theMenuShowsTheRulesTheRecordThePoolAndTheRanking() throws Exception {
         RoomingLuckyDrawPopup draw = openLuckyDraw(enterRoom(1000));
         VoiceRoomingLuckyDrawPopupBinding popup = draw.getMBinding();

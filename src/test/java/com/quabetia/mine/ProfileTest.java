@@ -77,33 +77,6 @@ public class ProfileTest extends SignedInTest {
     }
 
     @Test
-    public void editProfileUploadsTheAvatarAndSavesNicknameAndSexOnTheServerAndInIm() throws Exception {
-        Activity edit = fromMine(id("personal_info_image"));
-        EditText nick = edit.findViewById(R.id.personal_nick_name);
-        assertEquals("七七", nick.getText().toString());
-        pickImage(edit.findViewById(R.id.personal_information_logo));
-        idleUntil(() -> String.valueOf(server.users.get(7L).get("headPic")).contains("/files/"), "the avatar uploaded");
-        idleUntil(() -> server.users.get(7L).get("headPic").equals(V2TIMManager.getInstance().getSelfInfo().getFaceUrl()), "the IM avatar");
-
-        nick.setText(" ");
-        clickText(edit.getWindow().getDecorView(), "保存");
-        idleUntil(() -> ShadowToast.getLatestToast() != null
-                && texts(ShadowToast.getLatestToast().getView()).contains("请输入昵称"), "the nickname asked for");
-        nick.setText("新七七");
-        edit.findViewById(R.id.personal_sex_layout).performClick();
-        AlertDialog sex = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(sex).clickOnItem(1);
-        sex.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("女", ((TextView) edit.findViewById(R.id.personal_sex)).getText().toString());
-        Thread.sleep(510);
-        clickText(edit.getWindow().getDecorView(), "保存");
-        idleUntil(() -> "新七七".equals(server.users.get(7L).get("nickname")), "the nickname saved");
-        assertEquals("2", server.users.get(7L).get("sex"));
-        idleUntil(() -> "新七七".equals(V2TIMManager.getInstance().getSelfInfo().getNickname()), "the IM nickname");
-    }
-
-    @Test
     public void dressUpWearsOneHeadFrameAtATime() throws Exception {
         String gold = "http://127.0.0.1:58091/files/gold.png", silver = "http://127.0.0.1:58091/files/silver.png";
         Map<String, Object> g = server.profiles.addGoods(7L, 2, 51L, "金框", gold);

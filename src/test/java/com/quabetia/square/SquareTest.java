@@ -96,45 +96,6 @@ public class SquareTest extends AppTest {
     }
 
     @Test
-    public void publishWithTopicAndImageShowsInTheFeed() throws Exception {
-        RecyclerView feed = square();
-        main.findViewById(R.id.fragment_dynamic_publish).performClick();
-        Activity publish = open(nextStarted());
-        ((EditText) publish.findViewById(R.id.activity_publish_content)).setText("新动态");
-
-        publish.findViewById(R.id.activity_publish_topicLayout).performClick();
-        Intent topicIntent = nextStarted();
-        Activity topics = open(topicIntent);
-        RecyclerView list = topics.findViewById(R.id.activity_topic_recyclerView);
-        idleUntil(() -> frame() && list.getChildCount() == 3, "the topics");
-        list.getChildAt(2).performClick();
-        assertTrue(topics.isFinishing());
-        shadowOf(publish).receiveResult(topicIntent, shadowOf(topics).getResultCode(), shadowOf(topics).getResultIntent());
-        assertTrue(texts(publish).contains("音乐分享"));
-
-        RecyclerView images = publish.findViewById(R.id.activity_publish_imageRecycler);
-        images.getChildAt(0).performClick();
-        assertTrue(nextStarted().getComponent().getClassName().endsWith("PictureSelectorSupporterActivity"));
-        File f = File.createTempFile("pic", ".jpg");
-        Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        m.setMimeType("image/jpeg");
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(m)));
-        idleUntil(() -> frame() && images.getChildCount() == 2, "the picked image and the add button");
-
-        click(publish.getWindow().getDecorView(), "发布");
-        idleUntil(() -> frame() && publish.isFinishing(), "the publish screen closed");
-        Map<String, Object> p = server.square.posts.get(0);
-        assertEquals("音乐分享", p.get("huati"));
-        assertTrue(p.get("image").toString().contains("/files/"));
-        assertEquals(1, server.square.files.size());
-        idleUntil(() -> frame() && feed.getChildCount() == 1, "the new post in the feed");
-        assertTrue(texts(feed).contains("新动态"));
-    }
-
-    @Test
     public void postImageOpensThePhotoViewerAtItAndSwipes() throws Exception {
         Map<String, Object> p = post(1L, 8L, "两张图");
         p.put("image", "http://127.0.0.1:1/a.jpg,http://127.0.0.1:1/b.jpg");

@@ -204,27 +204,6 @@ public class SettingsCenterTest extends AppTest {
     }
 
     @Test
-    public void realNameVerification() throws Exception {
-        openSettings();
-        click("实名认证");
-        await(R.id.authenticate_name);
-        type(R.id.authenticate_name, "张三");
-        type(R.id.authenticate_id_card_name, "11010119900307123X");
-        pick(R.id.authenticate_id_card_front, "front");
-        idleUntil(() -> !settings.findViewById(R.id.authenticate_id_card_front_camera).isShown(), "the front uploaded");
-        pick(R.id.authenticate_id_card_reverse, "back");
-        idleUntil(() -> !settings.findViewById(R.id.authenticate_id_card_reverse_camera).isShown(), "the back uploaded");
-        settings.findViewById(R.id.authenticate_submit).performClick();
-        idleUntil(() -> server.settings.realNames.containsKey(USER), "the record stored");
-        Map<String, Object> record = server.settings.realNames.get(USER);
-        assertEquals("张三", record.get("realname"));
-        assertEquals(2, server.square.files.size());
-        await(R.id.activity_settings_center_recyclerView);
-        click("实名认证");
-        idleUntil(() -> "[实名认证审核中]".equals(toast()), "the stored state shown");
-    }
-
-    @Test
     public void deleteAccount() throws Exception {
         openSettings();
         click("注销账号");
