@@ -28,7 +28,7 @@ public class ActivityRankingActivityBindingImpl extends ActivityRankingActivityB
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     int[] _includes = new int[]{1};
     String[] _includeLayouts = new String[]{"abs_title_layout"};
-    int[] _includeIds = new int[]{2131492912};
+    int[] _includeIds = new int[]{com.dorronex.base.R.layout.abs_title_layout};
     sIncludes.setIncludes(0, _includeLayouts, _includes, _includeIds);
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view_page, 2);

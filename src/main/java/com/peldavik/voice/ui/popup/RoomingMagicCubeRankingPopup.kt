@@ -23,4 +23,8 @@ class RoomingMagicCubeRankingPopup(mContext: Context) : CenterPopupView(mContext
         }
         mViewModule.loadData()
     }
+
+    inner class ClickProxy {
+        fun closure() = dismiss()
+    }
 }
