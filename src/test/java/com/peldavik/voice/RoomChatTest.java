@@ -109,6 +109,16 @@ public class RoomChatTest extends AppTest {
     }
 
     @Test
+    public void aTextReachesTheOthersAndTheSendersChat() throws Exception {
+        room(601);
+        VoiceRoomingActivity room = enter(A, 601);
+        List<String> got = new ArrayList<>();
+        other(B, 601, got);
+        type(room, "大家好");
+        idleUntil(() -> got.size() == 1 && got.get(0).contains("大家好") && chat(room).getAdapter().getItemCount() == 1, "the text at B and in A's chat");
+    }
+
+    @Test
     public void aMutedMemberCannotSend() throws Exception {
         room(602).muted.add(B);
         VoiceRoomingActivity room = enter(B, 602);
@@ -187,6 +197,57 @@ public class RoomChatTest extends AppTest {
         assertEquals("com.quabetia.module.personal_center.RechargeActivity", nextStarted().getComponent().getClassName());
     }
 
+    /** A opens B's card from seat 1: follow reaches the server, given diamonds move from A to B. */
+    @Test
+    public void theUserCardFollowsAndGivesDiamonds() throws Exception {
+        VoiceRooms.Room r = room(607);
+        r.members.add(B);
+        r.seats[1] = B;
+        server.wallets.wallet(A).diamonds = 50;
+        VoiceRoomingActivity room = enter(A, 607);
+        RecyclerView seats = room.getMBinding().rcyMike;
+        idleUntil(() -> seats.findViewHolderForAdapterPosition(0) != null, "seat 1");
+        seats.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_user_icon).performClick();
+        View card = popup();
+        card.findViewById(R.id.btn_guan_zhu).performClick();
+        idleUntil(() -> server.profiles.follows.getOrDefault(A, Map.of()).containsKey(B)
+                && "已关注".contentEquals(((TextView) card.findViewById(R.id.btn_guan_zhu)).getText()), "the follow");
+        card.findViewById(R.id.give_diamonds).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView() != card, "the amount input");
+        View input = popup();
+        first(input, android.widget.EditText.class).setText("20");
+        clickText(input, "确定");
+        idleUntil(() -> server.wallets.wallet(B).diamonds == 20, "the diamonds given");
+        assertEquals(30, server.wallets.wallet(A).diamonds);
+    }
+
+    /** A lucky gift's draw shows what the sender won. */
+    @Test
+    public void aLuckyGiftShowsItsWinnings() throws Exception {
+        VoiceRooms.Room r = room(608);
+        r.members.add(B);
+        r.seats[1] = B;
+        server.wallets.wallet(A).diamonds = 50;
+        server.roomGifts.random = new java.util.Random() {
+            @Override
+            public int nextInt(int bound) {
+                return 1; // 跑车
+            }
+        };
+        VoiceRoomingActivity room = enter(A, 608);
+        View p = openGifts(room);
+        clickText(p, "幸运");
+        RecyclerView gifts = p.findViewById(R.id.rcy_gift);
+        idleUntil(() -> gifts.getAdapter().getItemCount() == 1, "the lucky gifts");
+        pick(p, R.id.rcy_gift, 0);
+        p.findViewById(R.id.btn_action).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_title) != null, "the winnings");
+        RecyclerView won = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.recyclerView);
+        idleUntil(() -> won.getAdapter().getItemCount() == 1 && won.findViewHolderForAdapterPosition(0) != null, "the won gift");
+        assertTrue(texts(won).toString().contains("跑车"));
+        assertEquals(1, (int) server.roomGifts.backpack(A).get(2));
+    }
+
     /** Opens the gift popup with the gifts listed and B (seat 1) chosen. */
     private static View openGifts(VoiceRoomingActivity room) {
         room.findViewById(R.id.btn_gift).performClick();
@@ -216,5 +277,16 @@ public class RoomChatTest extends AppTest {
                 if (clickText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T t = first(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 }

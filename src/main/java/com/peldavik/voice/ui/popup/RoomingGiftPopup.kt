@@ -103,6 +103,8 @@ class RoomingGiftPopup(mContext: Context, val targetUid: Long? = null) : BaseXPo
                     mUserList.sendC2CMessage("我是${getNickName()}送给你\n" + "${mGift.name}x${num}" + "\n略表心意!")
                     //更新背包价值
                     loadPacksackDiamonds()
+                    //幸运礼物的中奖结果
+                    if (it.resultList.isNotEmpty()) RoomingGiftLuckyPopup(context, it.resultList).builder { }.show()
                 }
             }
 
