@@ -182,6 +182,34 @@ public class RoomSettingsTest extends AppTest {
     }
 
     @Test
+    public void ownerUploadsACoverFromTheAlbumAndSetsTheWelcomeMessage() throws Exception {
+        enter(OWNER);
+        android.app.Activity page = settings();
+        View decor = page.getWindow().getDecorView();
+        click(page.findViewById(R.id.rl_head_logo));
+        Dialog choose = ShadowDialog.getLatestDialog();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the picker's double-click guard
+        click(find(choose.getWindow().getDecorView(), "从相册中选择"));
+        String picker = nextStarted().getComponent().getClassName();
+        assertTrue(picker, picker.endsWith("PictureSelectorSupporterActivity"));
+        java.io.File f = java.io.File.createTempFile("cover", ".jpg");
+        java.nio.file.Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+        m.setPath(f.getPath());
+        m.setRealPath(f.getPath());
+        m.setMimeType("image/jpeg");
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new java.util.ArrayList<>(java.util.List.of(m)));
+        idleUntil(() -> server.voiceRooms.room(501).icon.startsWith("http://127.0.0.1:58091/") && server.voiceRooms.room(501).icon.endsWith(".jpg"), "the uploaded cover on the server");
+
+        click(find(decor, "欢迎语"));
+        idleUntil(() -> find(decor, "编辑欢迎语") != null, "the welcome message page");
+        ((TextView) page.findViewById(R.id.edit_msg)).setText("欢迎来到甲的房间");
+        click(find(decor, "保存"));
+        idleUntil(() -> "欢迎来到甲的房间".equals(server.voiceRooms.room(501).notice), "the welcome message on the server");
+        idleUntil(() -> find(decor, "房间背景") != null, "back on the settings home");
+    }
+
+    @Test
     public void aMemberCannotChangeTheRoomButAnAdminCan() throws Exception {
         enter(GUEST);
         com.ralvedor.util.router.RouterKt.navigationTo(room, "VoiceRoomSettingActivity", b -> kotlin.Unit.INSTANCE);
@@ -197,6 +225,40 @@ public class RoomSettingsTest extends AppTest {
         click(find(decor, "甲的房间"));
         input("乙改的名字");
         idleUntil(() -> "乙改的名字".equals(server.voiceRooms.room(501).title), "the admin's change");
+    }
+
+    @Test
+    public void ownerSetsAnAdminFromTheAdminsPageAndABlacklistedGuestCannotEnter() throws Exception {
+        user(GUEST, "客人乙");
+        user(OWNER, "房主甲");
+        stubserver.VoiceRooms.Room r = server.voiceRooms.addRoom(501, OWNER, "甲的房间", null);
+        r.members.add(GUEST);
+        r.seats[3] = GUEST;
+        enter(OWNER);
+        android.app.Activity page = settings();
+        View decor = page.getWindow().getDecorView();
+        click(find(decor, "房间管理员"));
+        idleUntil(() -> find(decor, "添加") != null, "the admins page");
+        click(find(decor, "添加"));
+        input(String.valueOf(GUEST));
+        idleUntil(() -> r.admins.contains(GUEST) && find(decor, "客人乙") != null, "the guest listed as admin");
+        idleUntil(() -> "2".equals(vm().findMikeById(3).getAdminType()), "seat 3 an admin (ROOM_USER_ADMIN)");
+        click(page.findViewById(R.id.btn_action));
+        idleUntil(() -> !r.admins.contains(GUEST) && "0".equals(vm().findMikeById(3).getAdminType()), "admin removed (ROOM_USER_ADMIN_UN)");
+
+        page.onBackPressed();
+        idleUntil(() -> find(decor, "黑名单") != null, "back on the settings home");
+        click(find(decor, "黑名单"));
+        idleUntil(() -> find(decor, "添加") != null, "the blacklist page");
+        click(find(decor, "添加"));
+        input(String.valueOf(GUEST));
+        idleUntil(() -> r.blacklist.contains(GUEST) && !r.members.contains(GUEST), "the guest blacklisted and out");
+
+        KvUtil.INSTANCE.encode("key_user_token", "token" + GUEST);
+        RoomingWindowManager.INSTANCE.logoutRoomSdk();
+        RoomingWindowManager.INSTANCE.gotoChatRoom(room, 501, false, null);
+        idleUntil(() -> toastShown("你已被房主拉黑"), "the blacklisted guest refused");
+        assertFalse(r.members.contains(GUEST));
     }
 
     @Test
@@ -218,7 +280,7 @@ public class RoomSettingsTest extends AppTest {
     }
 
     @Test
-    public void musicAddsALocalSongPlaysPausesAndReportsAFailedOne() throws Exception {
+    public void musicAddsALocalSongPlaysPausesSeeksLoopsMutesAndReportsAFailedOne() throws Exception {
         enter(OWNER);
         java.io.File song = java.io.File.createTempFile("song", ".mp3");
         java.nio.file.Files.write(song.toPath(), new byte[160_000]); // 10 s at 128 kbit/s
@@ -243,6 +305,31 @@ public class RoomSettingsTest extends AppTest {
         click(music.findViewById(R.id.music_playStatus));
         idleUntil(() -> !music.findViewById(R.id.music_playStatus).isSelected(), "paused");
         assertEquals(im.zego.zegoexpress.constants.ZegoMediaPlayerState.PAUSING.value(), RoomingWindowManager.INSTANCE.currentPlayStatus());
+
+        android.widget.SeekBar seek = music.findViewById(R.id.music_seekBar), volume = music.findViewById(R.id.music_voice_progress);
+        seek.setProgress(8000);
+        org.robolectric.Shadows.shadowOf(seek).getOnSeekBarChangeListener().onProgressChanged(seek, 8000, true);
+        org.robolectric.Shadows.shadowOf(volume).getOnSeekBarChangeListener().onProgressChanged(volume, 30, true);
+        click(music.findViewById(R.id.music_model));
+        click(music.findViewById(R.id.music_voice));
+        idleUntil(() -> music.findViewById(R.id.music_model).isSelected() && music.findViewById(R.id.music_voice).isSelected(), "loop and mute on");
+        assertEquals(30, RoomingWindowManager.INSTANCE.currentVoice());
+        assertTrue((Boolean) playerField("mutedLocal"));
+        click(music.findViewById(R.id.music_playStatus));
+        boolean[] end = {false};
+        idleUntil(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            end[0] |= seek.getProgress() >= 9000;
+            return end[0] && seek.getProgress() < 3000 && music.findViewById(R.id.music_playStatus).isSelected();
+        }, "played on from 8 s and looped to the start");
+    }
+
+    static Object playerField(String name) throws Exception {
+        Field p = RoomingWindowManager.class.getDeclaredField("mediaPlayer");
+        p.setAccessible(true);
+        Field f = im.zego.zegoexpress.ZegoMediaPlayer.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(p.get(null));
     }
 
     static com.peldavik.voice.vm.VoiceRoomingViewModule vm() {
