@@ -59,7 +59,7 @@ public class VoiceRooms {
         });
         s.route("xg/chat/room/GoOut", c -> withRoom(c, false, r -> {
             leave(r, c.userId, USER_OUT);
-            return StubServer.ok(null);
+            return StubServer.ok(Map.of()); // exitRoom reads a non-null data
         }));
         s.route("xg/chat/wait/UpOrDownStep", this::step);
         s.route("xg/chat/wait/LockOrUnLock", c -> withRoom(c, true, r -> {
@@ -78,7 +78,7 @@ public class VoiceRooms {
         s.route("xg/chat/room/member/AddOrDel", c -> withRoom(c, true, r -> {
             long target = c.num("userId", 0);
             boolean add = c.num("isAdd", 0) == 1;
-            Set<Long> set = c.num("paramType", 0) == 0 ? r.admins : r.blacklist;
+            Set<Long> set = c.num("paramType", 0) == 1 ? r.admins : r.blacklist; // as the app sends: 1 admin, 2 blacklist
             if (set == r.admins && c.userId != r.ownerId) return StubServer.error("400", "只有房主可以设置管理员");
             if (add) set.add(target); else set.remove(target);
             if (set == r.admins) publish(r, event(add ? ADMIN : ADMIN_UN, "index", r.seatOf(target)));

@@ -116,12 +116,34 @@ public class VoiceRoomingActivityTest extends AppTest {
         idleUntil(() -> vm.findMikeById(5).isLockMike(), "seat 5 locked (ROOM_MIKE_LOCK)");
         vm.cleanCharm(10002L).observeForever(ok -> { });
         idleUntil(() -> vm.findMikeById(2).getCharm() == 0, "charm cleared (ROOM_CLEAR_CHARM)");
-        vm.killOut("10002").observeForever(ok -> { });
+        cardAction(room, 2, "踢出房间");
         idleUntil(() -> vm.findMikeById(2).isEmpty() && !r.members.contains(10002L), "乙 kicked out");
-        new ViewModelProvider(room).get(com.peldavik.voice.vm.VoiceRoomSettingViewModule.class)
-                .removeOrAddAdminBlacklist(501, "10002", 2, 1).observeForever(ok -> { });
-        idleUntil(() -> r.blacklist.contains(10002L), "乙 blacklisted");
+        post(10002, "xg/chat/room/JoinChat", "{\"roomId\":\"501\"}");
+        post(10002, "xg/chat/wait/UpOrDownStep", "{\"roomId\":\"501\",\"position\":2,\"status\":1}");
+        idleUntil(() -> seated(room, 2, "乙"), "乙 back on seat 2");
+        Thread.sleep(510);
+        cardAction(room, 2, "拉黑");
+        idleUntil(() -> r.blacklist.contains(10002L) && vm.findMikeById(2).isEmpty(), "乙 blacklisted and out");
         assertTrue(post(10002, "xg/chat/room/JoinChat", "{\"roomId\":\"501\"}").contains("拉黑"));
+    }
+
+    /** Taps the user on a seat and chooses an item of the user card's "more" list. */
+    private void cardAction(VoiceRoomingActivity room, int seat, String item) throws Exception {
+        room.getMBinding().rcyMike.findViewHolderForAdapterPosition(seat - 1).itemView.findViewById(R.id.iv_user_icon).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_action_more) != null, "the user card");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_action_more).performClick();
+        clickText(item);
+    }
+
+    /** Clicks the first view showing a text in the latest dialog, once it shows. */
+    private static void clickText(String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        idleUntil(() -> {
+            if (ShadowDialog.getLatestDialog() != null)
+                ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        }, text);
+        found.get(0).performClick();
     }
 
     /** Moderation is the owner's and admins': a plain member is refused and nothing changes. */
@@ -172,5 +194,34 @@ public class VoiceRoomingActivityTest extends AppTest {
         EasyFloat.getFloatView("VoiceRoomingWindowFloat").findViewById(R.id.btn_closure).performClick();
         idleUntil(() -> !server.voiceRooms.room(501).members.contains(10001L), "left the room (GoOut)");
         assertFalse(RoomingWindowManager.INSTANCE.isRooming());
+    }
+
+    /** The top bar's drawer lists the other rooms; a locked one asks for its password and the room switches to it. */
+    @Test
+    public void theDrawerSwitchesToALockedRoomWithItsPassword() throws Exception {
+        user(10001, "房主甲");
+        user(10002, "乙");
+        VoiceRooms.Room a = server.voiceRooms.addRoom(501, 10001, "甲的房间", null);
+        VoiceRooms.Room b = server.voiceRooms.addRoom(502, 10001, "密室", "8888");
+        VoiceRoomingActivity room = enterRoom(10002, 501);
+        room.getMBinding().layoutTop.findViewById(R.id.btn_closue).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("密室"), "the room list");
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof Dialog && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("房间已加密"), "the password prompt");
+        editText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("8888");
+        clickText("确定");
+        idleUntil(() -> b.members.contains(10002L) && !a.members.contains(10002L) && RoomingWindowManager.INSTANCE.getRoomId() == 502
+                && texts(room.getMBinding().layoutTop).contains("密室"), "in room 502");
+    }
+
+    private static android.widget.EditText editText(View v) {
+        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.EditText e = editText(((android.view.ViewGroup) v).getChildAt(i));
+            if (e != null) return e;
+        }
+        return null;
     }
 }

@@ -632,13 +632,13 @@ class VoiceRoomingViewModule : BaseViewModel() {
     val meInfo: RoomMikeInfo?
         get() = _mRoomOneself
 
-    /** 麦位状态（锁麦、上麦、刷新）已改变：通知麦位列表 */
+    /** 麦位状态（锁麦、上麦、刷新）已改变：麦位视图观察着该麦位，列表只换该项（整表刷新会打乱已绑定的麦位视图） */
     fun lockMikeUpdate(info: RoomMikeInfo) = setDataUpdate(info)
 
     fun joinMikeUpdate(info: RoomMikeInfo) = setDataUpdate(info)
 
     fun setDataUpdate(info: RoomMikeInfo) {
-        _mMikeDataLive.value = _mMikeData
+        _mMikeData.indexOfFirst { it.position == info.position }.let { if (it != -1) _mMikeData[it] = info }
     }
 
     fun isMe(userId: String): Boolean {

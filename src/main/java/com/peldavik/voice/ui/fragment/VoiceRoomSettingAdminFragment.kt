@@ -41,8 +41,8 @@ open class VoiceRoomSettingAdminFragment : BaseTitleFragment() {
     /** member/UserList 的类型（0:黑名单 2:房管） */
     protected open val listType = 2
 
-    /** member/AddOrDel 的类型（0:房管 1:黑名单） */
-    protected open val paramType = 0
+    /** member/AddOrDel 的类型（1:房管 2:黑名单，同用户卡片） */
+    protected open val paramType = 1
 
     private val mAdapter = UserAdapter()
 

@@ -6,5 +6,5 @@ package com.peldavik.voice.ui.fragment
 class VoiceRoomSettingBlacklistFragment : VoiceRoomSettingAdminFragment() {
     override val title = "黑名单"
     override val listType = 0
-    override val paramType = 1
+    override val paramType = 2
 }
