@@ -59,7 +59,7 @@ public class VoiceRooms {
         });
         s.route("xg/chat/room/GoOut", c -> withRoom(c, false, r -> {
             leave(r, c.userId, USER_OUT);
-            return StubServer.ok(null);
+            return StubServer.ok(Map.of()); // exitRoom reads a non-null data
         }));
         s.route("xg/chat/wait/UpOrDownStep", this::step);
         s.route("xg/chat/wait/LockOrUnLock", c -> withRoom(c, true, r -> {
