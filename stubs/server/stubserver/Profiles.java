@@ -70,7 +70,7 @@ public class Profiles {
         s.route("xg/users/Update", c -> {
             Map<String, Object> u = s.users.get(c.userId);
             for (String k : new String[] {"nickname", "sex", "birthday"}) if (c.str(k) != null) u.put(k, c.str(k));
-            return ok(null);
+            return ok(Map.of());
         });
         s.route("xg/users/myLevel", c -> ok(level(c.userId, (int) c.num("levelType", 1))));
         s.route("xg/user/goods/ListAll", c -> {

@@ -19,9 +19,7 @@ import com.peldavik.voice.ui.ac.VoiceRoomingActivity;
 import com.peldavik.voice.ui.popup.RoomingLuckyDrawPopup;
 import com.peldavik.voice.utils.RoomingWindowManager;
 import com.quabetia.AppTest;
-import com.ralvedor.ext.KvUtil;
 import com.youth.banner.adapter.BannerAdapter;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -33,18 +31,10 @@ public class MagicCubeTest extends AppTest {
 
     /** Signs in with diamonds in the wallet and enters a room whose banner lists the pools. */
     private VoiceRoomingActivity enterRoom(long diamonds) throws Exception {
-        Map<String, Object> u = new LinkedHashMap<>();
-        u.put("id", ME);
-        u.put("perfectNumber", String.valueOf(ME));
-        u.put("nickname", "抽奖人");
-        u.put("sex", "0");
-        u.put("isChild", false);
-        u.put("isAuth", true);
-        server.users.put(ME, u);
-        server.tokens.put("token" + ME, ME);
+        user(ME, "抽奖人");
         server.wallets.wallet(ME).diamonds = diamonds;
         server.voiceRooms.addRoom(501, ME, "魔方房", null);
-        KvUtil.INSTANCE.encode("key_user_token", "token" + ME);
+        storeToken(ME);
         launch();
         RoomingWindowManager.INSTANCE.gotoChatRoom(RuntimeEnvironment.getApplication(), 501, false, null);
         VoiceRoomingActivity room = open(nextStarted());
@@ -96,6 +86,31 @@ public class MagicCubeTest extends AppTest {
         int won = 0;
         for (int i = 0; i < shown.getAdapter().getItemCount(); i++) won += ((com.ralvedor.ext.BaseViewBindingAdapter<?, com.ralvedor.data.bean.GiftItem>) shown.getAdapter()).getData().get(i).getGiftNum();
         assertEquals(10, won);
+    }
+
+    @Test
+    public void theCubeDrawsAHundredAndItsBuyPopupBuysDrawCounts() throws Exception {
+        VoiceRoomingActivity room = enterRoom(5000);
+        BaseMagicCubeList pool = (BaseMagicCubeList) room.getMBinding().layoutBanner.getAdapter().getData(0);
+        RoomingMagicCubeGoPopup go = new RoomingMagicCubeGoPopup(room, pool);
+        XPopupExtKt.builder(go, b -> Unit.INSTANCE).show();
+        idleUntil(go::isShow, "the magic cube");
+        VoiceRoomMagicCubeGoPopupBinding cube = (VoiceRoomMagicCubeGoPopupBinding) go.getMChildBinding();
+        cube.btnHundred.performClick();
+        long price = server.magicCube.pools.get(pool.getId()).price;
+        idleUntil(() -> recorded() == 100, "100 prizes recorded");
+        assertEquals(5000 - 100 * price, server.wallets.wallet(ME).diamonds);
+        assertEquals(100, giftsOnWall());
+
+        cube.getClick().numberBuy();
+        idleUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RoomingMagicCubeBuyPopup.class) != null, "the buy popup");
+        VoiceRoomMagicCubeBuyPopupBinding buy = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RoomingMagicCubeBuyPopup.class).getMBinding();
+        idleUntil(() -> buy.tvAssets.getText().length() > 0, "the pool info");
+        buy.editNum.setText("5");
+        buy.getClick().payGo();
+        idleUntil(() -> server.magicCube.counts.getOrDefault(ME, Map.of()).getOrDefault(1, 0L) == 5, "5 draws bought");
+        assertEquals(5000 - 105 * price, server.wallets.wallet(ME).diamonds);
+        idleUntil(() -> texts(cube.getRoot()).contains("当前次数:5    去购买"), "the counts shown");
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.peldavik.voice.data.bean.RoomGiftMessage;
 import com.peldavik.voice.ui.ac.VoiceRoomingActivity;
 import com.peldavik.voice.utils.RoomingWindowManager;
 import com.quabetia.AppTest;
-import com.ralvedor.ext.KvUtil;
 import com.tencent.imsdk.v2.V2TIMManager;
 import im.zego.zegoexpress.ZegoExpressEngine;
 import im.zego.zegoexpress.callback.IZegoEventHandler;
@@ -21,7 +20,6 @@ import im.zego.zegoexpress.entity.ZegoBroadcastMessageInfo;
 import im.zego.zegoexpress.entity.ZegoEngineProfile;
 import im.zego.zegoexpress.entity.ZegoUser;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -34,21 +32,6 @@ import stubserver.VoiceRooms;
 public class RoomChatTest extends AppTest {
     private static final long A = 10001, B = 10002;
 
-    private void user(long id, String name) {
-        Map<String, Object> u = new LinkedHashMap<>();
-        u.put("id", id);
-        u.put("perfectNumber", String.valueOf(id));
-        u.put("mobile", "1380000" + id);
-        u.put("nickname", name);
-        u.put("headPic", "");
-        u.put("sex", "0");
-        u.put("isChild", false);
-        u.put("isAuth", true);
-        u.put("isRecharge", false);
-        server.users.put(id, u);
-        server.tokens.put("token" + id, id);
-    }
-
     /** Room id owned by A (甲), B (乙) also known to the server. */
     private VoiceRooms.Room room(int id) {
         user(A, "甲");
@@ -58,7 +41,7 @@ public class RoomChatTest extends AppTest {
 
     /** Signed in as me, enters the room through the app's own entry. */
     private VoiceRoomingActivity enter(long me, int roomId) throws Exception {
-        KvUtil.INSTANCE.encode("key_user_token", "token" + me);
+        storeToken(me);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         launch();
         RoomingWindowManager.INSTANCE.gotoChatRoom(RuntimeEnvironment.getApplication(), roomId, false, null);

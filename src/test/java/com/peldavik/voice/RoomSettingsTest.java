@@ -12,11 +12,8 @@ import android.widget.TextView;
 import com.peldavik.voice.ui.ac.VoiceRoomingActivity;
 import com.peldavik.voice.utils.RoomingWindowManager;
 import com.quabetia.AppTest;
-import com.ralvedor.ext.KvUtil;
 import im.zego.zegoexpress.ZegoExpressEngine;
 import java.lang.reflect.Field;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,26 +23,12 @@ public class RoomSettingsTest extends AppTest {
     static final long OWNER = 10001, GUEST = 10002;
     VoiceRoomingActivity room;
 
-    void user(long id, String name) {
-        Map<String, Object> u = new LinkedHashMap<>();
-        u.put("id", id);
-        u.put("perfectNumber", String.valueOf(id));
-        u.put("mobile", "1380000" + id);
-        u.put("nickname", name);
-        u.put("sex", "0");
-        u.put("isChild", false);
-        u.put("isAuth", true);
-        u.put("isRecharge", false);
-        server.users.put(id, u);
-        server.tokens.put("token" + id, id);
-    }
-
     /** Signed in as `me`, enters room 501 of OWNER from the app's entry. */
     VoiceRoomingActivity enter(long me) throws Exception {
         user(OWNER, "房主甲");
         user(GUEST, "客人乙");
         if (server.voiceRooms.room(501) == null) server.voiceRooms.addRoom(501, OWNER, "甲的房间", null);
-        KvUtil.INSTANCE.encode("key_user_token", "token" + me);
+        storeToken(me);
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         launch();
         RoomingWindowManager.INSTANCE.gotoChatRoom(RuntimeEnvironment.getApplication(), 501, false, null);
@@ -170,7 +153,7 @@ public class RoomSettingsTest extends AppTest {
         idleUntil(() -> "6688".equals(server.voiceRooms.room(501).password), "the room locked");
         assertEquals(1, server.home.rooms.stream().filter(r -> r.get("roomId").equals(501)).findFirst().get().get("permission"));
 
-        KvUtil.INSTANCE.encode("key_user_token", "token" + GUEST);
+        storeToken(GUEST);
         RoomingWindowManager.INSTANCE.logoutRoomSdk();
         RoomingWindowManager.INSTANCE.gotoChatRoom(room, 501, true, null);
         input("1234");
@@ -254,7 +237,7 @@ public class RoomSettingsTest extends AppTest {
         input(String.valueOf(GUEST));
         idleUntil(() -> r.blacklist.contains(GUEST) && !r.members.contains(GUEST), "the guest blacklisted and out");
 
-        KvUtil.INSTANCE.encode("key_user_token", "token" + GUEST);
+        storeToken(GUEST);
         RoomingWindowManager.INSTANCE.logoutRoomSdk();
         RoomingWindowManager.INSTANCE.gotoChatRoom(room, 501, false, null);
         idleUntil(() -> toastShown("你已被房主拉黑"), "the blacklisted guest refused");

@@ -17,7 +17,6 @@ import com.quabetia.module.chatmsg.ac.RoomListActivity;
 import com.quabetia.module.main.view.MainBannerView;
 import com.ralvedor.data.bean.ChatRoomFaceInfo;
 import com.ralvedor.ext.BaseViewBindingAdapter;
-import com.ralvedor.ext.KvUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,8 +30,7 @@ public class MainActivityTest extends AppTest {
     /** Signs user 7 in as the app does on start from a stored token; returns the main screen it opens. */
     private MainActivity signIn() throws Exception {
         server.users.put(7L, new HashMap<>(Map.of("id", 7L, "nickname", "七七")));
-        server.tokens.put("t7", 7L);
-        KvUtil.INSTANCE.encode("key_user_token", "t7");
+        storeToken(7L);
         return open(launch());
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.quabetia.AppTest;
 import com.quabetia.module.login.LoginMainActivity;
-import com.ralvedor.ext.KvUtil;
 import org.junit.Test;
 
 public class SplashActivityTest extends AppTest {
@@ -16,9 +15,8 @@ public class SplashActivityTest extends AppTest {
     @Test
     public void withStoredTokenSplashOpensMain() {
         server.users.forEach((id, u) -> {
-            if ("13800000000".equals(u.get("mobile"))) server.tokens.put("stored-token", id);
+            if ("13800000000".equals(u.get("mobile"))) storeToken(id);
         });
-        KvUtil.INSTANCE.encode("key_user_token", "stored-token");
         assertEquals("com.quabetia.activity.MainActivity", launch().getComponent().getClassName());
     }
 }

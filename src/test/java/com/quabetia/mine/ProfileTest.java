@@ -31,7 +31,9 @@ import com.quabetia.module.personal_details.PersonalDetailsActivity;
 import com.ralvedor.util.router.RouterKt;
 import java.util.HashMap;
 import java.util.Map;
+import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowSystemClock;
 
 public class ProfileTest extends SignedInTest {
     private static void await(Activity a, String text) {
@@ -63,7 +65,7 @@ public class ProfileTest extends SignedInTest {
 
     /** Picks an image in the gallery the app opened (the library hands the choice to the app's callback). */
     private void pickImage(View opener) throws Exception {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the picker ignores a second pick within 600 ms
         opener.performClick();
         String picker = nextStarted().getComponent().getClassName();
         assertTrue(picker, picker.endsWith("PictureSelectorSupporterActivity"));
@@ -74,6 +76,33 @@ public class ProfileTest extends SignedInTest {
         m.setRealPath(f.getPath());
         m.setMimeType("image/jpeg");
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(m)));
+    }
+
+    @Test
+    public void editProfileUploadsTheAvatarAndSavesNicknameAndSexOnTheServerAndInIm() throws Exception {
+        Activity edit = fromMine(id("personal_info_image"));
+        EditText nick = edit.findViewById(R.id.personal_nick_name);
+        assertEquals("七七", nick.getText().toString());
+        pickImage(edit.findViewById(R.id.personal_information_logo));
+        idleUntil(() -> String.valueOf(server.users.get(7L).get("headPic")).contains("/files/"), "the avatar uploaded");
+        idleUntil(() -> server.users.get(7L).get("headPic").equals(V2TIMManager.getInstance().getSelfInfo().getFaceUrl()), "the IM avatar");
+
+        nick.setText(" ");
+        clickText(edit.getWindow().getDecorView(), "保存");
+        idleUntil(() -> ShadowToast.getLatestToast() != null
+                && texts(ShadowToast.getLatestToast().getView()).contains("请输入昵称"), "the nickname asked for");
+        nick.setText("新七七");
+        edit.findViewById(R.id.personal_sex_layout).performClick();
+        AlertDialog sex = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(sex).clickOnItem(1);
+        sex.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("女", ((TextView) edit.findViewById(R.id.personal_sex)).getText().toString());
+        Thread.sleep(510);
+        clickText(edit.getWindow().getDecorView(), "保存");
+        idleUntil(() -> "新七七".equals(server.users.get(7L).get("nickname")), "the nickname saved");
+        assertEquals("2", server.users.get(7L).get("sex"));
+        idleUntil(() -> "新七七".equals(V2TIMManager.getInstance().getSelfInfo().getNickname()), "the IM nickname");
     }
 
     @Test

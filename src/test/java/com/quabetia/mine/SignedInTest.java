@@ -9,7 +9,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quabetia.R;
 import com.quabetia.AppTest;
 import com.quabetia.activity.MainActivity;
-import com.ralvedor.ext.KvUtil;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,8 +23,7 @@ public abstract class SignedInTest extends AppTest {
     protected Intent signIn() {
         user(server.users, 7L, "七七");
         user(server.users, 8L, "八八");
-        server.tokens.put("t7", 7L);
-        KvUtil.INSTANCE.encode("key_user_token", "t7");
+        storeToken(7L);
         Intent main = launch();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         return main;

@@ -17,7 +17,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.quabetia.activity.MainActivity;
-import com.ralvedor.ext.KvUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -40,8 +39,7 @@ public class SquareTest extends AppTest {
     private RecyclerView square() throws Exception {
         server.users.put(7L, new HashMap<>(Map.of("id", 7L, "nickname", "七七")));
         server.users.put(8L, new HashMap<>(Map.of("id", 8L, "nickname", "八八")));
-        server.tokens.put("t7", 7L);
-        KvUtil.INSTANCE.encode("key_user_token", "t7");
+        storeToken(7L);
         main = open(launch());
         ((BottomNavigationView) main.findViewById(R.id.main_bottomNavigationView)).setSelectedItemId(R.id.home_menu_dynamic);
         idleUntil(() -> main.findViewById(R.id.fragment_dynamic_recyclerView) != null, "the square tab");
@@ -93,6 +91,45 @@ public class SquareTest extends AppTest {
         idleUntil(() -> frame() && details.isFinishing(), "the details closed after deleting");
         assertTrue(server.square.posts.isEmpty());
         idleUntil(() -> frame() && feed.getChildCount() == 0, "the post gone from the feed");
+    }
+
+    @Test
+    public void publishWithTopicAndImageShowsInTheFeed() throws Exception {
+        RecyclerView feed = square();
+        main.findViewById(R.id.fragment_dynamic_publish).performClick();
+        Activity publish = open(nextStarted());
+        ((EditText) publish.findViewById(R.id.activity_publish_content)).setText("新动态");
+
+        publish.findViewById(R.id.activity_publish_topicLayout).performClick();
+        Intent topicIntent = nextStarted();
+        Activity topics = open(topicIntent);
+        RecyclerView list = topics.findViewById(R.id.activity_topic_recyclerView);
+        idleUntil(() -> frame() && list.getChildCount() == 3, "the topics");
+        list.getChildAt(2).performClick();
+        assertTrue(topics.isFinishing());
+        shadowOf(publish).receiveResult(topicIntent, shadowOf(topics).getResultCode(), shadowOf(topics).getResultIntent());
+        assertTrue(texts(publish).contains("音乐分享"));
+
+        RecyclerView images = publish.findViewById(R.id.activity_publish_imageRecycler);
+        images.getChildAt(0).performClick();
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("PictureSelectorSupporterActivity"));
+        File f = File.createTempFile("pic", ".jpg");
+        Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getPath());
+        m.setRealPath(f.getPath());
+        m.setMimeType("image/jpeg");
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(m)));
+        idleUntil(() -> frame() && images.getChildCount() == 2, "the picked image and the add button");
+
+        click(publish.getWindow().getDecorView(), "发布");
+        idleUntil(() -> frame() && publish.isFinishing(), "the publish screen closed");
+        Map<String, Object> p = server.square.posts.get(0);
+        assertEquals("音乐分享", p.get("huati"));
+        assertTrue(p.get("image").toString().contains("/files/"));
+        assertEquals(1, server.square.files.size());
+        idleUntil(() -> frame() && feed.getChildCount() == 1, "the new post in the feed");
+        assertTrue(texts(feed).contains("新动态"));
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import com.ralvedor.ext.viewbinding.ext.inflateMethod
 import com.ralvedor.ext.viewbinding.ext.inflateMethodParent
 import kotlin.properties.ReadOnlyProperty
@@ -28,5 +30,5 @@ class ViewViewBindingDelegate<T : ViewBinding>(
         val into = parent ?: (view as? ViewGroup)?.takeIf { fInflater }
         (if (into != null) clazz.inflateMethodParent().invoke(null, inflater, into, fInflater)
         else clazz.inflateMethod().invoke(null, inflater)) as T
-    }.also { binding = it }
+    }.also { binding = it; if (it is ViewDataBinding && view is LifecycleOwner) it.lifecycleOwner = view }
 }

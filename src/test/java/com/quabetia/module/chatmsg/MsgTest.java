@@ -15,7 +15,6 @@ import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.quabetia.activity.MainActivity;
 import com.ralvedor.data.bean.DynamicListResult;
-import com.ralvedor.ext.KvUtil;
 import com.ralvedor.ext.PageRouterExtKt;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -33,10 +32,9 @@ public class MsgTest extends AppTest {
     /** Users 7 and 8 exist; user 7 starts the app with a stored token and lands on the main screen. */
     private MainActivity signIn() throws Exception {
         server.users.put(8L, new HashMap<>(Map.of("id", 8L, "nickname", "八八")));
-        server.tokens.put("t8", 8L);
+        server.tokens.put("token8", 8L);
         server.users.put(7L, new HashMap<>(Map.of("id", 7L, "nickname", "七七")));
-        server.tokens.put("t7", 7L);
-        KvUtil.INSTANCE.encode("key_user_token", "t7");
+        storeToken(7L);
         return open(launch());
     }
 
@@ -69,10 +67,10 @@ public class MsgTest extends AppTest {
     public void noticesAndInteractionsOnMyPostOpenFromTheMsgTabAndAnInteractionOpensThePost() throws Exception {
         server.square.messages.add(new HashMap<>(Map.of("id", 900L, "type", 0, "title", "平台公告", "linkUrl", "http://127.0.0.1/n")));
         MainActivity main = msgTab();
-        long post = Long.parseLong(call("t7", "xg/article/Add", "{\"content\":\"我的动态\"}"));
-        call("t8", "xg/article/like/Add", "{\"articleId\":" + post + "}");
-        call("t8", "xg/article/comment/Add", "{\"actileId\":" + post + ",\"content\":\"好看\"}");
-        call("t7", "xg/article/like/Add", "{\"articleId\":" + post + "}"); // one's own like writes nothing
+        long post = Long.parseLong(call("token7", "xg/article/Add", "{\"content\":\"我的动态\"}"));
+        call("token8", "xg/article/like/Add", "{\"articleId\":" + post + "}");
+        call("token8", "xg/article/comment/Add", "{\"actileId\":" + post + ",\"content\":\"好看\"}");
+        call("token7", "xg/article/like/Add", "{\"articleId\":" + post + "}"); // one's own like writes nothing
 
         main.findViewById(R.id.btn_msg_gf).performClick();
         Activity notices = open(nextStarted());

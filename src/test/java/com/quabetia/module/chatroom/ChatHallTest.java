@@ -9,7 +9,6 @@ import android.widget.Toast;
 import com.lorbevio.core.MqttUtilsTest;
 import com.quabetia.AppTest;
 import com.quabetia.R;
-import com.ralvedor.ext.KvUtil;
 import com.ralvedor.util.router.RouterKt;
 import java.util.Map;
 import org.junit.BeforeClass;
@@ -32,8 +31,7 @@ public class ChatHallTest extends AppTest {
         server.users.forEach((id, u) -> {
             if ("13800000000".equals(u.get("mobile"))) me = id;
         });
-        server.tokens.put("hall-token", me);
-        KvUtil.INSTANCE.encode("key_user_token", "hall-token");
+        storeToken(me);
         launch();
         RouterKt.navigationTo(RuntimeEnvironment.getApplication(), "ChatHallActivity", b -> null);
         hall = open(nextStarted());

@@ -13,7 +13,6 @@ import com.quabetia.AppTest;
 import com.quabetia.module.main.view.MainBannerView;
 import com.ralvedor.data.IBannerData;
 import com.ralvedor.data.bean.AdBean;
-import com.ralvedor.ext.KvUtil;
 import com.ralvedor.web.BaseWebViewActivity;
 import java.util.List;
 import java.util.Map;
@@ -24,9 +23,8 @@ public class BannerTest extends AppTest {
     @Test
     public void linkBannerOpensItsPageInTheWebView() throws Exception {
         server.users.forEach((id, u) -> {
-            if ("13800000000".equals(u.get("mobile"))) server.tokens.put("banner-token", id);
+            if ("13800000000".equals(u.get("mobile"))) storeToken(id);
         });
-        KvUtil.INSTANCE.encode("key_user_token", "banner-token");
         Activity main = open(launch());
         MainBannerView banner = new MainBannerView(main);
         main.addContentView(banner, new ViewGroup.LayoutParams(720, 300));

@@ -22,15 +22,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.ralvedor.event.EventViewModelKt;
 import org.robolectric.shadows.ShadowDialog;
-import com.ralvedor.ext.KvUtil;
 import com.ralvedor.util.router.RouterKt;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -42,19 +39,10 @@ public class WalletTest extends AppTest {
     /** Signs user 1 in (token stored as the app reads it) and loads its user info through the app. */
     @Before
     public void signIn() {
-        server.users.put(1L, user(1, "13800000001"));
-        server.tokens.put("token-1", 1L);
-        KvUtil.INSTANCE.encode("key_user_token", "token-1");
+        user(1L, "user1");
+        storeToken(1L);
         wallet = server.wallets.wallet(1L);
         assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
-    }
-
-    private static Map<String, Object> user(long id, String mobile) {
-        Map<String, Object> u = new HashMap<>();
-        u.put("id", id);
-        u.put("mobile", mobile);
-        u.put("nickname", "user" + id);
-        return u;
     }
 
     /** Opens a screen as the app does, by its name, with an int extra. */
@@ -69,7 +57,7 @@ public class WalletTest extends AppTest {
     /** A call to the server as signed-in user 1. */
     private String post(String path, String json) throws Exception {
         HttpRequest r = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + stubserver.StubServer.DEFAULT_PORT + "/tb/app/" + path))
-                .header("token", "token-1").header("Content-Type", "application/json")
+                .header("token", "token1").header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(json)).build();
         return HttpClient.newHttpClient().send(r, HttpResponse.BodyHandlers.ofString()).body();
     }
@@ -149,7 +137,7 @@ public class WalletTest extends AppTest {
 
     @Test
     public void givingDiamondsMovesThemToTheUserOfThePhoneAndRefusesUnknownUsersOrShortBalance() throws Exception {
-        server.users.put(2L, user(2, "13800000002"));
+        user(2L, "user2");
         wallet.diamonds = 50;
         for (String[] give : new String[][] {{"13800000009", "10"}, {"13800000002", "60"}, {"13800000002", "20"}}) {
             Activity screen = go("GiveDiamondsActivity", null, 0);

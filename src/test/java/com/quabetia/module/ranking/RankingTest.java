@@ -6,7 +6,6 @@ import android.app.Activity;
 import com.google.android.material.tabs.TabLayout;
 import com.quabetia.AppTest;
 import com.quabetia.R;
-import com.ralvedor.ext.KvUtil;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -15,9 +14,8 @@ public class RankingTest extends AppTest {
     @Test
     public void rankingsAreComputedFromGiftRecordsByTypeAndCycle() throws Exception {
         server.users.forEach((id, u) -> {
-            if ("13800000000".equals(u.get("mobile"))) server.tokens.put("rank-token", id);
+            if ("13800000000".equals(u.get("mobile"))) storeToken(id);
         });
-        KvUtil.INSTANCE.encode("key_user_token", "rank-token");
         Activity main = open(launch());
         idleUntil(() -> main.findViewById(R.id.btn_ranking) != null && main.findViewById(R.id.btn_ranking).isShown(), "the home top bar");
         main.findViewById(R.id.btn_ranking).performClick();

@@ -18,8 +18,7 @@ public class SearchTest extends AppTest {
     private SearchChatRoomActivity search;
 
     private void openSearch(long userId) throws Exception {
-        server.tokens.put("token-" + userId, userId);
-        KvUtil.INSTANCE.encode("key_user_token", "token-" + userId);
+        storeToken(userId);
         android.app.Activity main = open(launch());
         idleUntil(() -> main.findViewById(R.id.btn_search) != null && main.findViewById(R.id.btn_search).isShown(), "the home top bar");
         main.findViewById(R.id.btn_search).performClick();

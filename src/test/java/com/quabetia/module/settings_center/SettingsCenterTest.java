@@ -42,8 +42,7 @@ public class SettingsCenterTest extends AppTest {
 
     /** Signs in the stand-in's first user and opens the settings center the way the Mine tab does. */
     private void openSettings() throws Exception {
-        server.tokens.put("t-settings", USER);
-        KvUtil.INSTANCE.encode("key_user_token", "t-settings");
+        storeToken(USER);
         assertEquals("com.quabetia.activity.MainActivity", launch().getComponent().getClassName());
         RouterKt.navigationTo(this, "SettingsCenterActivity", b -> Unit.INSTANCE);
         settings = open(nextStarted());
