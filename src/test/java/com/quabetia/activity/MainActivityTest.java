@@ -18,7 +18,6 @@ import com.quabetia.module.main.view.MainBannerView;
 import com.ralvedor.data.bean.ChatRoomFaceInfo;
 import com.ralvedor.ext.BaseViewBindingAdapter;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest extends AppTest {
     /** Signs user 7 in as the app does on start from a stored token; returns the main screen it opens. */
     private MainActivity signIn() throws Exception {
-        server.users.put(7L, new HashMap<>(Map.of("id", 7L, "nickname", "七七")));
+        user(7L, "七七");
         storeToken(7L);
         return open(launch());
     }

@@ -37,8 +37,8 @@ public class SquareTest extends AppTest {
 
     /** Signs user 7 in from a stored token and opens the Square tab of the main screen. */
     private RecyclerView square() throws Exception {
-        server.users.put(7L, new HashMap<>(Map.of("id", 7L, "nickname", "七七")));
-        server.users.put(8L, new HashMap<>(Map.of("id", 8L, "nickname", "八八")));
+        user(7L, "七七");
+        user(8L, "八八");
         storeToken(7L);
         main = open(launch());
         ((BottomNavigationView) main.findViewById(R.id.main_bottomNavigationView)).setSelectedItemId(R.id.home_menu_dynamic);

@@ -31,9 +31,8 @@ import stubserver.StubServer;
 public class MsgTest extends AppTest {
     /** Users 7 and 8 exist; user 7 starts the app with a stored token and lands on the main screen. */
     private MainActivity signIn() throws Exception {
-        server.users.put(8L, new HashMap<>(Map.of("id", 8L, "nickname", "八八")));
-        server.tokens.put("token8", 8L);
-        server.users.put(7L, new HashMap<>(Map.of("id", 7L, "nickname", "七七")));
+        user(8L, "八八");
+        user(7L, "七七");
         storeToken(7L);
         return open(launch());
     }

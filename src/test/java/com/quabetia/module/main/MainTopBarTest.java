@@ -9,14 +9,13 @@ import android.view.ViewGroup;
 import com.peldavik.voice.ui.ac.VoiceRoomingActivity;
 import com.quabetia.AppTest;
 import com.quabetia.R;
-import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
 public class MainTopBarTest extends AppTest {
     @Test
     public void myRoomOpensTheUsersOwnRoomMadeOnTheFirstVisit() throws Exception {
-        server.users.put(7L, new HashMap<>(Map.of("id", 7L, "nickname", "七七")));
+        user(7L, "七七");
         storeToken(7L);
         Activity main = open(launch());
         View bar = main.findViewById(R.id.top_bar_view);
