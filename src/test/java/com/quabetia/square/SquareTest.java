@@ -113,13 +113,7 @@ public class SquareTest extends AppTest {
         RecyclerView images = publish.findViewById(R.id.activity_publish_imageRecycler);
         images.getChildAt(0).performClick();
         assertTrue(nextStarted().getComponent().getClassName().endsWith("PictureSelectorSupporterActivity"));
-        File f = File.createTempFile("pic", ".jpg");
-        Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        m.setMimeType("image/jpeg");
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(m)));
+        pickImage();
         idleUntil(() -> frame() && images.getChildCount() == 2, "the picked image and the add button");
 
         click(publish.getWindow().getDecorView(), "发布");
@@ -158,6 +152,43 @@ public class SquareTest extends AppTest {
         idleUntil(() -> frame() && profile.findViewById(R.id.my_dynamic_recyclerView) != null
                 && ((RecyclerView) profile.findViewById(R.id.my_dynamic_recyclerView)).getChildCount() == 1, "the author's posts");
         assertTrue(texts(profile.findViewById(R.id.my_dynamic_recyclerView)).contains("八八的动态"));
+    }
+
+    /** Answers the open picture selector with one small JPEG file. */
+    static void pickImage() throws Exception {
+        File f = File.createTempFile("pic", ".jpg");
+        Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getPath());
+        m.setRealPath(f.getPath());
+        m.setMimeType("image/jpeg");
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(m)));
+    }
+
+    @Test
+    public void othersPostOffersChatAndAReportWithAnImage() throws Exception {
+        server.square.posts.add(post(3L, 8L, "八八的动态"));
+        square().getChildAt(0).performClick();
+        Activity details = open(nextStarted());
+        TextView status = details.findViewById(R.id.dynamic_details_statusTitle);
+        assertEquals("私聊", status.getText().toString());
+        status.performClick();
+        Intent chat = nextStarted();
+        assertTrue(chat.getComponent().getClassName().endsWith("TUIC2CChatActivity"));
+
+        details.findViewById(R.id.dynamic_details_bottomReport).performClick();
+        Activity report = open(nextStarted());
+        ((EditText) report.findViewById(R.id.activity_report_content)).setText("广告");
+        report.findViewById(R.id.activity_report_imageLayout).performClick();
+        nextStarted();
+        pickImage();
+        RecyclerView images = report.findViewById(R.id.activity_report_imageRecycler);
+        idleUntil(() -> frame() && images.getChildCount() == 1, "the picked image");
+        click(report.getWindow().getDecorView(), "提交");
+        idleUntil(() -> frame() && report.isFinishing(), "the report screen closed");
+        Map<String, Object> r = server.profiles.reports.get(0);
+        assertEquals(List.of(3L, 10L, "广告", 7L), List.of(((Number) r.get("reportUid")).longValue(), ((Number) r.get("type")).longValue(), r.get("content"), ((Number) r.get("userId")).longValue()));
+        assertTrue(r.get("image").toString().contains("/files/"));
     }
 
     static void click(View v, String text) {
