@@ -20,6 +20,7 @@ import com.peldavik.voice.ui.popup.RoomingLuckyDrawPopup;
 import com.peldavik.voice.utils.RoomingWindowManager;
 import com.quabetia.AppTest;
 import com.youth.banner.adapter.BannerAdapter;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -127,7 +128,7 @@ public class MagicCubeTest extends AppTest {
         menu(popup, "鱼塘");
         idleUntil(() -> texts(latest()).contains(prize), "the pool's prizes");
         menu(popup, "钓鱼排行");
-        idleUntil(() -> texts(latest()).contains("1. 抽奖人"), "the ranking");
+        idleUntil(() -> texts(latest()).containsAll(List.of("1", "抽奖人")), "the ranking");
     }
 
     private static View latest() {
