@@ -63,8 +63,9 @@ public abstract class AppTest {
                 field(BaseApp.class, "_EventNetWorkViewModule").get(null));
         field(KvUtil.class, "mmkv").set(KvUtil.INSTANCE, null);
         ((List<?>) field(MqttUtils.class, "mCallBacks").get(MqttUtils.INSTANCE)).clear();
-        // the picker's double-click guard keeps the last click's clock time, and the sandbox's clock starts over
+        // the picker's and the navigation's double-click guards keep the last click's clock time, and the sandbox's clock starts over
         field(DoubleUtils.class, "lastClickTime").setLong(null, SystemClock.elapsedRealtime() - 600);
+        com.ralvedor.ext.NavigationExtKt.setLastNavTime(0L);
     }
 
     /** Gives a top-level `by lazy` value the one this process would compute. */

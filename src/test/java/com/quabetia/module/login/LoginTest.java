@@ -73,6 +73,22 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void loginByPassword() throws Exception {
+        phoneScreen("13800000000", false);
+        view(R.id.login_phone_password).performClick();
+        idleUntil(() -> view(R.id.login_pass_word_inputPassWord) != null, "the password screen");
+        assertEquals("13800000000", this.<TextView>view(R.id.login_pass_word_inputPhoneNum).getText().toString());
+        type(R.id.login_pass_word_inputPassWord, "654321");
+        view(R.id.login_pass_word_selectAgreement).performClick();
+        view(R.id.login_pass_word_next).performClick();
+        idleUntil(() -> "[账号或密码错误]".equals(toast()), "the server's error shown");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        type(R.id.login_pass_word_inputPassWord, "123456");
+        view(R.id.login_pass_word_next).performClick();
+        assertEquals("13800000000", server.users.get(signedIn()).get("mobile"));
+    }
+
+    @Test
     public void wrongInputIsRefused() throws Exception {
         assertFalse(phoneScreen("", true));
         assertFalse(phoneScreen("1390000111", true));
