@@ -16,20 +16,13 @@ import com.ralvedor.ext.KvUtil;
 import com.ralvedor.util.router.RouterKt;
 import kotlin.Unit;
 import com.tencent.imsdk.v2.V2TIMManager;
-import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import stubserver.StubServer;
-import java.time.Duration;
-import org.robolectric.shadows.ShadowLooper;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -186,20 +179,6 @@ public class SettingsCenterTest extends AppTest {
         idleUntil(() -> texts(settings).contains("开启青少年模式"), "the mode off");
         assertEquals(false, user().get("isChild"));
         assertFalse(com.ralvedor.event.EventViewModelKt.getAppEvent().isTeenMode().getValue());
-    }
-
-    /** Picks an image in the gallery the app opened (the library hands the choice to the app's callback). */
-    private void pick(int image, String name) throws Exception {
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        settings.findViewById(image).performClick();
-        assertTrue(nextStarted().getComponent().getClassName().endsWith("PictureSelectorSupporterActivity"));
-        File f = File.createTempFile(name, ".jpg");
-        Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        m.setMimeType("image/jpeg");
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(m)));
     }
 
     @Test
