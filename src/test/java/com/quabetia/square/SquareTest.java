@@ -18,11 +18,6 @@ import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.quabetia.activity.MainActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -152,17 +147,6 @@ public class SquareTest extends AppTest {
         idleUntil(() -> frame() && profile.findViewById(R.id.my_dynamic_recyclerView) != null
                 && ((RecyclerView) profile.findViewById(R.id.my_dynamic_recyclerView)).getChildCount() == 1, "the author's posts");
         assertTrue(texts(profile.findViewById(R.id.my_dynamic_recyclerView)).contains("八八的动态"));
-    }
-
-    /** Answers the open picture selector with one small JPEG file. */
-    static void pickImage() throws Exception {
-        File f = File.createTempFile("pic", ".jpg");
-        Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        m.setMimeType("image/jpeg");
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(m)));
     }
 
     @Test

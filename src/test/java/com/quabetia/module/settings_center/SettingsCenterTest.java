@@ -23,6 +23,7 @@ import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.Map;
 import stubserver.StubServer;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -179,6 +180,35 @@ public class SettingsCenterTest extends AppTest {
         idleUntil(() -> texts(settings).contains("开启青少年模式"), "the mode off");
         assertEquals(false, user().get("isChild"));
         assertFalse(com.ralvedor.event.EventViewModelKt.getAppEvent().isTeenMode().getValue());
+    }
+
+    /** Picks an image in the gallery the app opened (the library hands the choice to the app's callback). */
+    private void pick(int image, String name) throws Exception {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        settings.findViewById(image).performClick();
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("PictureSelectorSupporterActivity"));
+        pickImage();
+    }
+
+    @Test
+    public void realNameVerification() throws Exception {
+        openSettings();
+        click("实名认证");
+        await(R.id.authenticate_name);
+        type(R.id.authenticate_name, "张三");
+        type(R.id.authenticate_id_card_name, "11010119900307123X");
+        pick(R.id.authenticate_id_card_front, "front");
+        idleUntil(() -> !settings.findViewById(R.id.authenticate_id_card_front_camera).isShown(), "the front uploaded");
+        pick(R.id.authenticate_id_card_reverse, "back");
+        idleUntil(() -> !settings.findViewById(R.id.authenticate_id_card_reverse_camera).isShown(), "the back uploaded");
+        settings.findViewById(R.id.authenticate_submit).performClick();
+        idleUntil(() -> server.settings.realNames.containsKey(USER), "the record stored");
+        Map<String, Object> record = server.settings.realNames.get(USER);
+        assertEquals("张三", record.get("realname"));
+        assertEquals(2, server.square.files.size());
+        await(R.id.activity_settings_center_recyclerView);
+        click("实名认证");
+        idleUntil(() -> "[实名认证审核中]".equals(toast()), "the stored state shown");
     }
 
     @Test
