@@ -154,6 +154,12 @@ public abstract class AppTest {
         }
     }
 
+    /** Lets half a second of frame time pass: the room's MQTT topic is subscribed to in the background after entering. */
+    protected static void roomTopicSubscribed() {
+        long subscribed = System.currentTimeMillis() + 500;
+        idleUntil(() -> System.currentTimeMillis() > subscribed, "the room's topic subscribed");
+    }
+
     /** Answers the open picture selector with one small JPEG file. */
     protected static void pickImage() throws Exception {
         File f = File.createTempFile("pic", ".jpg");

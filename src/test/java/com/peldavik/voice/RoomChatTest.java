@@ -51,8 +51,7 @@ public class RoomChatTest extends AppTest {
         RecyclerView seats = room.getMBinding().rcyMike;
         idleUntil(() -> seats.getAdapter() != null && seats.getAdapter().getItemCount() == 8
                 && RoomingWindowManager.INSTANCE.getEngine() != null, "the room");
-        long subscribed = System.currentTimeMillis() + 500; // the room's MQTT topic is subscribed to in the background
-        idleUntil(() -> System.currentTimeMillis() > subscribed, "the room's topic subscribed");
+        roomTopicSubscribed();
         return room;
     }
 

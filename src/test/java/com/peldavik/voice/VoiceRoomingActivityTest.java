@@ -38,8 +38,7 @@ public class VoiceRoomingActivityTest extends AppTest {
         VoiceRoomingActivity room = open(nextStarted());
         RecyclerView seats = room.getMBinding().rcyMike;
         idleUntil(() -> seats.getAdapter() != null && seats.getAdapter().getItemCount() == 8, "8 seats");
-        long subscribed = System.currentTimeMillis() + 500; // the room's MQTT topic is subscribed to in the background
-        idleUntil(() -> System.currentTimeMillis() > subscribed, "the room's topic subscribed");
+        roomTopicSubscribed();
         return room;
     }
 

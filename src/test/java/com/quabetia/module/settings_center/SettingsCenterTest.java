@@ -183,7 +183,7 @@ public class SettingsCenterTest extends AppTest {
     }
 
     /** Picks an image in the gallery the app opened (the library hands the choice to the app's callback). */
-    private void pick(int image, String name) throws Exception {
+    private void pick(int image) throws Exception {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         settings.findViewById(image).performClick();
         assertTrue(nextStarted().getComponent().getClassName().endsWith("PictureSelectorSupporterActivity"));
@@ -197,9 +197,9 @@ public class SettingsCenterTest extends AppTest {
         await(R.id.authenticate_name);
         type(R.id.authenticate_name, "张三");
         type(R.id.authenticate_id_card_name, "11010119900307123X");
-        pick(R.id.authenticate_id_card_front, "front");
+        pick(R.id.authenticate_id_card_front);
         idleUntil(() -> !settings.findViewById(R.id.authenticate_id_card_front_camera).isShown(), "the front uploaded");
-        pick(R.id.authenticate_id_card_reverse, "back");
+        pick(R.id.authenticate_id_card_reverse);
         idleUntil(() -> !settings.findViewById(R.id.authenticate_id_card_reverse_camera).isShown(), "the back uploaded");
         settings.findViewById(R.id.authenticate_submit).performClick();
         idleUntil(() -> server.settings.realNames.containsKey(USER), "the record stored");
