@@ -1,3 +1,7 @@
+/*
+ * Home page of the stand-in server: banners, room categories and rooms (hot ones on the home page),
+ * paged room lists by category.
+ */
 package stubserver;
 
 import java.util.ArrayList;
@@ -6,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Home page: banners, room categories and rooms (hot ones on the home page), paged room lists. */
 public class Home {
     public final List<Map<String, Object>> banners = new ArrayList<>();
     public final List<Map<String, Object>> categories = new ArrayList<>();

@@ -1,3 +1,8 @@
+/*
+ * Square of the stand-in server: posts (fields of com.ralvedor.data.bean.DynamicListResult), topics,
+ * likes, comments (DynamicCommentsResult), uploaded files served back under /files/, and the user
+ * messages (GfMsgData: type 1 = interactions written when someone likes or comments on a post, 0 = notices).
+ */
 package stubserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -15,11 +20,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
-/**
- * Square: posts (fields of com.ralvedor.data.bean.DynamicListResult), topics, likes, comments
- * (DynamicCommentsResult), uploaded files served back under /files/, and the user messages
- * (GfMsgData: type 1 = interactions written when someone likes or comments on a post, 0 = notices).
- */
 public class Square {
     private static final String FILES = "/files/";
     private final StubServer s;

@@ -4,7 +4,7 @@
  * {"statusCode": "200" | error code, "msg": text, "data": ...}; "E201" when the request's token
  * header is missing or unknown. Each area of the API (accounts, ...) is a class of this package that
  * registers its endpoints here and keeps its own state.
- * Run it alone with: java -cp <gson.jar>:target/test-classes stubserver.StubServer [port]
+ * Run it alone as the README says.
  */
 package stubserver;
 
@@ -82,7 +82,6 @@ public class StubServer {
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(PREFIX, this::handle);
-        route("xg/users/Info", c -> ok(users.get(c.userId)));
         accounts = new Accounts(this);
         home = new Home(this);
         voiceRooms = new VoiceRooms(this);

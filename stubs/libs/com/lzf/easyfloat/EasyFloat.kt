@@ -47,9 +47,5 @@ class EasyFloat private constructor(private val activity: Activity) {
             val view = floats.remove(tag ?: "default") ?: return
             (view.parent as? ViewGroup)?.removeView(view)
         }
-
-        @JvmStatic
-        @JvmOverloads
-        fun getFloatView(tag: String? = null): View? = floats[tag ?: "default"]
     }
 }

@@ -44,7 +44,6 @@ public class ZegoExpressEngine {
     private ZegoUser user;
     private String publishingStreamID;
     private final Set<String> playingStreamIDs = new HashSet<>();
-    private final Set<String> mutedPlayStreamIDs = new HashSet<>();
     private final List<ZegoMediaPlayer> mediaPlayers = new ArrayList<>();
     private boolean microphoneMuted;
     private boolean speakerMuted;
@@ -105,7 +104,6 @@ public class ZegoExpressEngine {
         if (this.roomID == null || !this.roomID.equals(roomID)) return;
         stopPublishingStream();
         playingStreamIDs.clear();
-        mutedPlayStreamIDs.clear();
         this.roomID = null;
         notifyRoomState(roomID, ZegoRoomState.DISCONNECTED);
     }
@@ -125,34 +123,25 @@ public class ZegoExpressEngine {
         publishingStreamID = null;
     }
 
+    /** The stream this engine publishes (the device's microphone goes out on it), null when none. */
+    public String getPublishingStreamID() {
+        return publishingStreamID;
+    }
+
     public void startPlayingStream(String streamID) {
         playingStreamIDs.add(streamID);
     }
 
     public void stopPlayingStream(String streamID) {
         playingStreamIDs.remove(streamID);
-        mutedPlayStreamIDs.remove(streamID);
-    }
-
-    public void mutePlayStreamAudio(String streamID, boolean mute) {
-        if (mute) mutedPlayStreamIDs.add(streamID);
-        else mutedPlayStreamIDs.remove(streamID);
     }
 
     public void muteMicrophone(boolean mute) {
         microphoneMuted = mute;
     }
 
-    public boolean isMicrophoneMuted() {
-        return microphoneMuted;
-    }
-
     public void muteSpeaker(boolean mute) {
         speakerMuted = mute;
-    }
-
-    public boolean isSpeakerMuted() {
-        return speakerMuted;
     }
 
     public void enableEffectsBeauty(boolean enable) {

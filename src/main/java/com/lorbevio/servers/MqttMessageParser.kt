@@ -119,7 +119,7 @@ class MqttMessageParser {
             val msg = JsonUtils.getString(text, "msg")
             msgBean = AbsMqttMsgBean(topic, type, msg)
 
-        } else if (topic.startsWith(Topic.TOPIC_GLDT.value())) {
+        } else if (Topic.TOPIC_GLDT.value().startsWith(topic)) {
             // 聊天室解析
             val chatRoomMsgBean = parserChatRoomBean(text)
             msgBean = AbsMqttMsgBean(topic, MqttTypeConfig.CHAT_ROOM.type, chatRoomMsgBean)

@@ -161,7 +161,7 @@ public class FragmentSettingTeenagerBindingImpl extends FragmentSettingTeenagerB
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.ralvedor.ext.databinding.RViewDataBindingAdapter.isSelect(this.boundTextView, isSelect);
+            com.quabetia.utils.databinding.RViewDataBindingAdapter.isSelect(this.boundTextView, isSelect);
         }
     }
     // dirty flag

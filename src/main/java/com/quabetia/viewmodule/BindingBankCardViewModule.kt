@@ -47,7 +47,7 @@ class BindingBankCardViewModule : BaseViewModel() {
                     bankOpenAccount
                 )
             },
-            onSuccess = {
+            success = {
                 ToastUtils.showShort("银行卡绑定成功")
                 bindBankCardStatus.value = true
             }

@@ -59,7 +59,7 @@ class MainViewModule : BaseViewModel() {
     private fun loadHomeRoomData() {
         requestNetWork(block = {
             RequestUtils.getHomeChatInfo()
-        }, onSuccess = { it: HomeChatRoomResult ->
+        }, success = { it: HomeChatRoomResult ->
             bannerData.value = it.adList
             categoryList.value = it.categoryList
             chatRoomList.value = it.roomList

@@ -22,7 +22,7 @@ class WithdrewWayViewModule : BaseViewModel() {
      */
     fun queryBindingCardInfo(cardType: Int) = requestNetWork({
         RequestUtils.queryBindingCardInfo(cardType)
-    }, onSuccess = {
+    }, success = {
         bindingCardInfo.value = it
     })
 
@@ -31,7 +31,7 @@ class WithdrewWayViewModule : BaseViewModel() {
      */
     fun queryAliPayBindInfo() = requestNetWork({
         RequestUtils.queryAliPayBindInfo()
-    }, onSuccess = {
+    }, success = {
         aliPayBindInfo.value = it
     })
 
@@ -41,7 +41,7 @@ class WithdrewWayViewModule : BaseViewModel() {
     fun bindAlipay(code: String) {
         requestNetWork({
             RequestUtils.bindAlipay(code)
-        }, onSuccess = {
+        }, success = {
             bindCardStatus.value = true
         })
     }
@@ -54,7 +54,7 @@ class WithdrewWayViewModule : BaseViewModel() {
      */
     fun submitWithdraw(money: String, cardType: String) = requestNetWork({
         RequestUtils.submitWithdraw(money, cardType)
-    }, onSuccess = {
+    }, success = {
         ToastUtils.showShort("已发起提现,请在提现列表中查看提现状态")
         submitWithdrawStatus.value = true
     })

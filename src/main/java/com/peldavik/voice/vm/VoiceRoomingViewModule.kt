@@ -524,7 +524,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
         }
 
         if (predicate != null) {
-            mutableListOf.retainAll(predicate)
+            mutableListOf.filter(predicate)
         }
         mPullStreamList.value = mutableListOf.toMutableList()
         return mutableListOf;

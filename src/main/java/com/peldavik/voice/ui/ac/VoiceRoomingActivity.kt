@@ -280,6 +280,27 @@ class VoiceRoomingActivity : BaseActivity() {
                         RoomingWindowManager.pullStream(false, userId.toString())
                     }
 
+                    MqttTypeConfig.ROOM_USER_SPEAK_NOT.type -> {
+                        mViewModule.findMikeById(index)?.apply {
+                            setNoSay(true)
+                            // 自己被禁言，关闭输入框
+                            if (mViewModule.isMe(userId.toString())) {
+                                mViewModule.meInfo?.setNoSay(true)
+                                // 关闭输入框
+                                mViewModule.mMikeSwitch.value = false
+                            }
+                        }
+                    }
+
+                    MqttTypeConfig.ROOM_USER_SPEAK_CAN.type -> {
+                        mViewModule.findMikeById(index)?.apply {
+                            setNoSay(false)
+                            if (mViewModule.isMe(userId.toString())) {
+                                mViewModule.meInfo?.setNoSay(false)
+                            }
+                        }
+                    }
+
                     MqttTypeConfig.ROOM_USER_ADMIN.type -> {
                         // 设置管理员
                         mViewModule.findMikeById(index)?.apply {
