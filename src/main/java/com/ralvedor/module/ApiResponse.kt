@@ -6,7 +6,7 @@ import com.ralvedor.network.BaseResponse
 /**
  * 服务器返回的数据结构 {statusCode, msg, data}，"200" 为成功，"E201" 为登录失效
  */
-typealias ApiResponse<T> = ApiResult<T & Any>
+typealias ApiResponse<T> = ApiResult<T>
 
 open class ApiResult<T>(
     val statusCode: String,

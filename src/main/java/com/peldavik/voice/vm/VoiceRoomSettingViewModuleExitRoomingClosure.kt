@@ -8,6 +8,6 @@ import com.ralvedor.network.serve.RequestUtils
  * */
 class VoiceRoomSettingViewModuleExitRoomingClosure(
     private val roomId: Int
-) : suspend () -> BaseResponse<Any> {
-    override suspend fun invoke(): BaseResponse<Any> = RequestUtils.exitRoom(roomId)
+) : suspend () -> BaseResponse<Any?> {
+    override suspend fun invoke(): BaseResponse<Any?> = RequestUtils.exitRoom(roomId)
 }

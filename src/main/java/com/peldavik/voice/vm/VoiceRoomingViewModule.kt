@@ -452,7 +452,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
             RequestUtils.cleanCharm(roomId, userId)
         }, {
             clearCharmEvent.value = true
-        })
+        }, showError = true)
     }
 
     /**

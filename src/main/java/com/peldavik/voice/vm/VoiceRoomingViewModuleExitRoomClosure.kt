@@ -7,8 +7,8 @@ internal class VoiceRoomingViewModuleExitRoomClosure(
 
     private val roomId: Int
 
-) : suspend () -> BaseResponse<Any> {
+) : suspend () -> BaseResponse<Any?> {
 
-    override suspend fun invoke(): BaseResponse<Any> = RequestUtils.exitRoom(roomId)
+    override suspend fun invoke(): BaseResponse<Any?> = RequestUtils.exitRoom(roomId)
 
 }

@@ -1,8 +1,8 @@
 package com.peldavik.voice.vm
 
-internal object VoiceRoomingViewModuleExitRoomClosure2 : (Any) -> Boolean {
+internal object VoiceRoomingViewModuleExitRoomClosure2 : (Any?) -> Boolean {
 
-    override fun invoke(it: Any): Boolean {
+    override fun invoke(it: Any?): Boolean {
         // 退出房间
 
         return true

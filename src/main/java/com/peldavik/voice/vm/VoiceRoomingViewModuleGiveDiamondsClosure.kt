@@ -9,8 +9,8 @@ internal class VoiceRoomingViewModuleGiveDiamondsClosure(
 
     private val giveDiamondMoney: String
 
-) : suspend () -> BaseResponse<Any> {
+) : suspend () -> BaseResponse<Any?> {
 
-    override suspend fun invoke(): BaseResponse<Any> = RequestUtils.giveDiamonds(sendUserId, giveDiamondMoney)
+    override suspend fun invoke(): BaseResponse<Any?> = RequestUtils.giveDiamonds(sendUserId, giveDiamondMoney)
 
 }

@@ -16,23 +16,25 @@ import kotlinx.coroutines.withContext
 
 /**
  * 网络请求：在 IO 线程执行 block，成功(服务器返回成功码)回调 onSuccess，否则回调 onError
- * @param onError 默认提示服务器的错误信息
+ * @param onError 无 onError 时按 [showError] 提示服务器的错误信息
  */
 fun <T> BaseViewModel.requestNetWork(
     block: suspend () -> BaseResponse<T>,
     onSuccess: (T) -> Unit,
-    onError: (AppException) -> Unit = { ToastUtils.showShort(it.errorMsg) },
+    onError: ((AppException) -> Unit)? = null,
     isShowDialog: Boolean = false,
     loadingMessage: String = "请求网络中...",
+    showError: Boolean = true,
 ): Job = viewModelScope.launch {
     if (isShowDialog) showLoading(loadingMessage)
     val result = runCatching { withContext(Dispatchers.IO) { block() } }
     if (isShowDialog) dismissLoading()
+    val error = { e: AppException -> if (onError != null) onError(e) else if (showError) ToastUtils.showShort(e.errorMsg) }
     result.onSuccess {
         if (it.isSucces) onSuccess(it.responseData)
-        else onError(AppException(it.responseCode, it.responseMsg))
+        else error(AppException(it.responseCode, it.responseMsg))
     }.onFailure {
-        onError(if (it is AppException) it else AppException(it))
+        error(if (it is AppException) it else AppException(it))
     }
 }
 

@@ -22,7 +22,7 @@ interface AipServiceRoom {
     suspend fun loadRoomList(@Body map: Map<String, Int>): ApiResponse<AbsListData<ChatRoomBean>>
 
     @POST("tb/app/xg/chat/room/JoinChat")
-    suspend fun joinRoom(@Body map: Map<String, String>): ApiResponse<RoomInfoData?>
+    suspend fun joinRoom(@Body map: Map<String, String>): ApiResponse<RoomInfoData>
 
     @POST("tb/app/xg/chat/room/GoOut")
     suspend fun exitRoom(@Body map: Map<String, Int>): ApiResponse<Any?>
@@ -34,7 +34,7 @@ interface AipServiceRoom {
     suspend fun roomMemberList(@Body map: Map<String, Int>): ApiResponse<AbsListData<RoomUser>>
 
     @POST("tb/app/xg/chat/room/ChatDetail")
-    suspend fun queryRoomDetails(@Body map: Map<String, String>): ApiResponse<RoomInfoData?>
+    suspend fun queryRoomDetails(@Body map: Map<String, String>): ApiResponse<RoomInfoData>
 
     @POST("tb/app/xg/chat/memes/List")
     suspend fun emojiList(@Body map: Map<String, Int>): ApiResponse<AbsListData<RoomEmojiData>>

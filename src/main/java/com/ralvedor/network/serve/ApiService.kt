@@ -55,7 +55,7 @@ interface ApiService {
      * login module
      */
     @POST("tb/app/Login")
-    suspend fun login(@Body maps: Map<String, String>): ApiResponse<LoginInfoData?>
+    suspend fun login(@Body maps: Map<String, String>): ApiResponse<LoginInfoData>
 
     @POST("tb/app/comm/sendSms")
     suspend fun verificationCode(@Body params: Map<String, String>): ApiResponse<Any?>
@@ -118,7 +118,7 @@ interface ApiService {
      * user info module
      */
     @POST("tb/app/xg/users/Info")
-    suspend fun queryUserInfo(@Body maps: Map<String, String>): ApiResponse<UserInfo?>
+    suspend fun queryUserInfo(@Body maps: Map<String, String>): ApiResponse<UserInfo>
 
     @POST("tb/app/xg/users/InfoOther")
     suspend fun queryOtherUserInfo(@Body maps: Map<String, Long>): ApiResponse<OtherPersonData?>
@@ -134,17 +134,17 @@ interface ApiService {
      * 上传文件
      */
     @POST("tb/app/comm/upload")
-    suspend fun uploadFile(@Body file: MultipartBody): ApiResponse<UploadFileInfo?>
+    suspend fun uploadFile(@Body file: MultipartBody): ApiResponse<UploadFileInfo>
 
     @POST("tb/app/xg/user/auth/uploadCard")
-    suspend fun uploadIdCard(@Body body: MultipartBody): ApiResponse<UploadFileInfo?>
+    suspend fun uploadIdCard(@Body body: MultipartBody): ApiResponse<UploadFileInfo>
 
     /**
      * 修改用户头像
      */
     @Multipart
     @POST("tb/app/xg/user/avatar/upload")
-    suspend fun uploadUserPic(@Part file: MultipartBody.Part):ApiResponse<UploadFileInfo?>
+    suspend fun uploadUserPic(@Part file: MultipartBody.Part):ApiResponse<UploadFileInfo>
 
     @POST("tb/app/xg/users/Update")
     suspend fun submitPersonalInformation(@Body maps: Map<String, String>): ApiResponse<Any?>
@@ -175,7 +175,7 @@ interface ApiService {
     suspend fun removeOrAddAdminBlacklist(@Body body: BodyRemoveOrAddAdminBlacklist): ApiResponse<Any?>
 
     @POST("tb/app/xg/chat/background/ListAll")
-    suspend fun roomBgList(@Body body: Map<String, String>): ApiResponse<List<RoomBgInfo>?>
+    suspend fun roomBgList(@Body body: Map<String, String>): ApiResponse<List<RoomBgInfo>>
 
     /***
      * 举报
@@ -235,7 +235,7 @@ interface ApiService {
     suspend fun giftList(@Body maps: Map<String, Int>): ApiResponse<List<GiftItem>>
 
     @POST("tb/app/xg/chat/SendGift")
-    suspend fun giftGive(@Body body: BodyGiftSend): ApiResponse<GiftGiveData?>
+    suspend fun giftGive(@Body body: BodyGiftSend): ApiResponse<GiftGiveData>
 
     @POST("tb/app/xg/chat/SendAllGift")
     suspend fun giftGiveAll(@Body body: BodyGiftSendAll): ApiResponse<GiftGiveData>

@@ -470,7 +470,7 @@ object RequestUtils {
     suspend fun actionCollectRoom(
         roomId: String,
         body: BodyRoomCollect.() -> Unit
-    ): ApiResponse<Any> {
+    ): ApiResponse<Any?> {
         val params = BodyRoomCollect(roomId)
         body(params)
         return getApiService().collectRoom(params)
@@ -484,7 +484,7 @@ object RequestUtils {
     suspend fun updateRoomSetting(
         roomId: String,
         body: BodyRoomSetting.() -> Unit
-    ): ApiResponse<Any> {
+    ): ApiResponse<Any?> {
         val params = BodyRoomSetting(roomId)
         body(params)
         return getApiService().roomSetting(params)
@@ -520,7 +520,7 @@ object RequestUtils {
      */
     suspend fun removeOrAddAdminBlacklist(
         body: BodyRemoveOrAddAdminBlacklist,
-    ): ApiResponse<Any> {
+    ): ApiResponse<Any?> {
         return getApiService().removeOrAddAdminBlacklist(body)
     }
 

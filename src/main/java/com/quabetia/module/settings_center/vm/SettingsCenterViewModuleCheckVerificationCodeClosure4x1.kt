@@ -9,6 +9,6 @@ import com.ralvedor.network.serve.RequestUtils
 internal class SettingsCenterViewModuleCheckVerificationCodeClosure4x1(
     private val it: String,
     private val code: String
-) : suspend () -> BaseResponse<Any> {
-    override suspend fun invoke(): BaseResponse<Any> = RequestUtils.checkVerificationCode(it, code)
+) : suspend () -> BaseResponse<Any?> {
+    override suspend fun invoke(): BaseResponse<Any?> = RequestUtils.checkVerificationCode(it, code)
 }

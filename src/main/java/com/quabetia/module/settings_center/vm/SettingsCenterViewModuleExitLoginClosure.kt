@@ -6,6 +6,6 @@ import com.ralvedor.network.serve.RequestUtils
 /**
  * 退出登录
  */
-internal class SettingsCenterViewModuleExitLoginClosure : suspend () -> BaseResponse<Any> {
-    override suspend fun invoke(): BaseResponse<Any> = RequestUtils.exitLogin()
+internal class SettingsCenterViewModuleExitLoginClosure : suspend () -> BaseResponse<Any?> {
+    override suspend fun invoke(): BaseResponse<Any?> = RequestUtils.exitLogin()
 }

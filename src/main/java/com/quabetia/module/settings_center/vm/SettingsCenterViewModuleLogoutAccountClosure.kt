@@ -8,6 +8,6 @@ import com.ralvedor.network.serve.RequestUtils
  */
 internal class SettingsCenterViewModuleLogoutAccountClosure(
     private val vcode: String
-) : suspend () -> BaseResponse<Any> {
-    override suspend fun invoke(): BaseResponse<Any> = RequestUtils.logoutAccount(vcode)
+) : suspend () -> BaseResponse<Any?> {
+    override suspend fun invoke(): BaseResponse<Any?> = RequestUtils.logoutAccount(vcode)
 }

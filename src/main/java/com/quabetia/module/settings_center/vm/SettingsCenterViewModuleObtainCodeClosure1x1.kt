@@ -8,6 +8,6 @@ import com.ralvedor.network.serve.RequestUtils
  */
 internal class SettingsCenterViewModuleObtainCodeClosure1x1(
     private val it: String
-) : suspend () -> BaseResponse<Any> {
-    override suspend fun invoke(): BaseResponse<Any> = RequestUtils.verificationCodeToLogin(it)
+) : suspend () -> BaseResponse<Any?> {
+    override suspend fun invoke(): BaseResponse<Any?> = RequestUtils.verificationCodeToLogin(it)
 }
