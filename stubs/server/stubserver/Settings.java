@@ -1,8 +1,8 @@
 /*
  * Settings center of the stand-in server, on the accounts' state (users, tokens, SMS codes, passwords):
- * sign out, change phone (code to the old phone, then code to the new one), login password, teenager
- * mode with its password, real-name records (ID card images stored like other uploads), and deleting
- * the account with an SMS code. Successes answer a message as data (the app's callbacks take it non-null).
+ * sign out, change phone (both codes go to the current phone; a number another user holds is refused),
+ * login password, teenager mode with its password, real-name records (ID card images stored like other
+ * uploads), and deleting the account with an SMS code. Successes answer a message as data.
  */
 package stubserver;
 
@@ -68,7 +68,7 @@ public class Settings {
         String mobile = c.str("mobile");
         if (mobile == null || !mobile.matches("1\\d{10}")) return error("500", "手机号格式有误");
         if (s.users.values().stream().anyMatch(u -> mobile.equals(u.get("mobile")))) return error("500", "该手机号已被绑定");
-        if (!code(c, mobile)) return error("500", "验证码错误");
+        if (!code(c, mobile(c))) return error("500", "验证码错误"); // the app sends the code to the current phone
         s.users.get(c.userId).put("mobile", mobile);
         return ok("手机号已更换");
     }

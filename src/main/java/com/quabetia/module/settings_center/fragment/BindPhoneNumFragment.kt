@@ -45,7 +45,7 @@ class BindPhoneNumFragment : BaseTitleFragment() {
     inner class ClickListener{
         fun obtainCode(){
             if(viewModule.bindVerificationCode.value==false){
-                viewModule.obtainCode(1, mBinding.bindPhoneInputPhoneNum.text.toString())
+                viewModule.obtainCode(1)
             }
         }
         fun confirm(){

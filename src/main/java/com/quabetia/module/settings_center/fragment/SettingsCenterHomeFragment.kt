@@ -53,16 +53,16 @@ class SettingsCenterHomeFragment : BaseTitleFragment() {
                 else -> XPopup.Builder(context).showConfirm(content = "确定退出登录吗？") { viewModule.exitLogin() }
             }
         }
-        appEvent.phoneNum.observeSticky(this) { showPhone() }
-        viewModule.settingsCenterData.observe(this) { mAdapter.setList(it) }
-        viewModule.checkRealNameLiveData.observe(this) {
+        appEvent.phoneNum.observeSticky(viewLifecycleOwner) { showPhone() }
+        viewModule.settingsCenterData.observe(viewLifecycleOwner) { mAdapter.setList(it) }
+        viewModule.checkRealNameLiveData.observe(viewLifecycleOwner) {
             when (it.isCheck) {
                 0 -> ToastUtils.showShort("实名认证审核中")
                 1 -> ToastUtils.showShort("已完成实名认证")
                 else -> nav().navigateAction(R.id.action_setting_real_name)
             }
         }
-        viewModule.exitLoginLiveData.observe(this) {
+        viewModule.exitLoginLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 KvUtil.removeKey("key_user_token")
                 KvUtil.removeKey("key_user_sig")

@@ -104,8 +104,8 @@ class SettingsCenterViewModule : BaseViewModel() {
     }
 
     //获取验证码
-    fun obtainCode(type: Int = 0, phone: String? = getUserPhone()) {
-        val phoneNum = phone
+    fun obtainCode(type: Int = 0) {
+        val phoneNum = getUserPhone()
         if (phoneNum != null) requestNetWork(
             SettingsCenterViewModuleObtainCodeClosure1x1(phoneNum),
             SettingsCenterViewModuleObtainCodeClosure1x2(type, this)
