@@ -68,6 +68,7 @@ class RechargeActivity : BaseTitleActivity() {
 
     override fun onCreated() {
         mBinding.listener = ClickListener()
+        addTitleRightBtn("赠送") { mBinding.listener?.giving() }
 
         mBinding.activityRechargeRecyclerView.initRcyGrid(rechargeAdapter, 3)
             .addItemDecoration(ItemDecorationGridSpacing(3, 10f.dp2px()))
