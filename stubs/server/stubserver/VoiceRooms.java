@@ -1,3 +1,10 @@
+/*
+ * Voice rooms of the stand-in server: seats (0 = owner, 1..8, 9 = best of the room), members,
+ * lock/password, admins, blacklist, mutes and charm. Each change is published as the room's MQTT event
+ * on room/<roomId> (types of com.lorbevio.core.config.MqttTypeConfig, the JSON that MqttMessageParser
+ * reads). The rooms are those of the home page's list (Home.rooms, with their category); their voice
+ * state is kept here.
+ */
 package stubserver;
 
 import com.google.gson.Gson;
@@ -14,12 +21,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Voice rooms: seats (0 = owner, 1..8, 9 = best of the room), members, lock/password, admins,
- * blacklist, mutes and charm. Each change is published as the room's MQTT event on room/<roomId>
- * (types of com.lorbevio.core.config.MqttTypeConfig, the JSON that MqttMessageParser reads).
- * The rooms are those of the home page's list (Home.rooms); their voice state is kept here.
- */
 public class VoiceRooms {
     static final int MIKE_UP = 3, MIKE_DOWN = 4, MIKE_LOCK = 5, MIKE_UNLOCK = 6, SPEAK_NOT = 7, SPEAK_CAN = 8,
             ADMIN = 9, ADMIN_UN = 10, CHANGE_WHEAT = 11, USER_JOIN = 12, KICK_OUT = 14, USER_OUT = 16,
@@ -59,7 +60,7 @@ public class VoiceRooms {
         });
         s.route("xg/chat/room/GoOut", c -> withRoom(c, false, r -> {
             leave(r, c.userId, USER_OUT);
-            return StubServer.ok(Map.of()); // exitRoom reads a non-null data
+            return StubServer.ok(null);
         }));
         s.route("xg/chat/wait/UpOrDownStep", this::step);
         s.route("xg/chat/wait/LockOrUnLock", c -> withRoom(c, true, r -> {
@@ -115,7 +116,7 @@ public class VoiceRooms {
 
     /** The voice state of a room of the home page's list, made when first used; null when there is no such room. */
     public Room room(int id) {
-        Map<String, Object> m = home.rooms.stream().filter(x -> ((Number) x.get("roomId")).intValue() == id).findFirst().orElse(null);
+        Map<String, Object> m = listed(id);
         return m == null ? null : rooms.computeIfAbsent(id, k -> {
             Room r = new Room();
             r.id = id;
@@ -125,6 +126,11 @@ public class VoiceRooms {
             r.password = (String) m.get("password");
             return r;
         });
+    }
+
+    /** The room in the home page's list (its category, title, owner), null when there is none. */
+    private Map<String, Object> listed(int id) {
+        return home.rooms.stream().filter(x -> ((Number) x.get("roomId")).intValue() == id).findFirst().orElse(null);
     }
 
     private interface RoomAction {
@@ -245,6 +251,7 @@ public class VoiceRooms {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("roomId", r.id);
         d.put("rootName", r.title);
+        d.put("catId", listed(r.id).get("catId"));
         d.put("icon", r.icon);
         d.put("notice", r.notice);
         d.put("announcement", r.announcement);
