@@ -10,7 +10,9 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.lorbevio.core.MqttUtils;
+import com.lorbevio.servers.OnMessageListener;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -21,6 +23,12 @@ import com.ralvedor.base.Ktx;
 import com.ralvedor.ext.KvUtil;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.Socket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,12 +38,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /** Starts the stand-in server and the app as Android would, and follows the activities it opens. */
@@ -114,6 +128,14 @@ public abstract class AppTest {
         KvUtil.INSTANCE.encode("key_user_token", "token" + id);
     }
 
+    /** A call to the stand-in server as a signed-in user, as that user's own app makes it; returns the answer. */
+    protected static String post(long as, String path, String json) throws Exception {
+        HttpRequest r = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + StubServer.DEFAULT_PORT + "/tb/app/" + path))
+                .header("token", "token" + as).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(json)).build();
+        return HttpClient.newHttpClient().send(r, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
     /** Starts SplashActivity and returns the intent of the activity it opens. */
     protected Intent launch() {
         SHOWN.add(Robolectric.buildActivity(SplashActivity.class).setup());
@@ -154,10 +176,44 @@ public abstract class AppTest {
         }
     }
 
-    /** Lets half a second of frame time pass: the room's MQTT topic is subscribed to in the background after entering. */
-    protected static void roomTopicSubscribed() {
-        long subscribed = System.currentTimeMillis() + 500;
-        idleUntil(() -> System.currentTimeMillis() > subscribed, "the room's topic subscribed");
+    /** Starts Debian's mosquitto on 127.0.0.1:1883 unless a broker answers there (the app's MQTT broker). */
+    @BeforeClass
+    public static void broker() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            try (Socket s = new Socket("127.0.0.1", 1883)) {
+                return;
+            } catch (java.io.IOException e) {
+                if (i == 0) new ProcessBuilder("mosquitto", "-d", "-p", "1883").redirectInput(new File("/dev/null")).start().waitFor();
+                Thread.sleep(100);
+            }
+        }
+    }
+
+    /**
+     * Waits until the app has subscribed to the room's MQTT topic (it does so in the background after entering):
+     * publishes a probe there, as the server does its room events, until a listener added to the app's MqttUtils gets it.
+     */
+    protected static void roomTopicSubscribed(int roomId) throws Exception {
+        String topic = "room/" + roomId, probe = "{\"probe\":" + System.nanoTime() + "}";
+        boolean[] got = {false};
+        OnMessageListener listener = m -> got[0] |= topic.equals(m.getTopic()) && probe.equals(m.getMessage());
+        MqttUtils.INSTANCE.addCallBack(listener);
+        MqttClient client = new MqttClient("tcp://127.0.0.1:1883", "test-probe-" + System.nanoTime(), new MemoryPersistence());
+        client.connect();
+        try {
+            idleUntil(() -> {
+                try {
+                    if (!got[0]) client.publish(topic, probe.getBytes(StandardCharsets.UTF_8), 0, false);
+                } catch (MqttException e) {
+                    throw new RuntimeException(e);
+                }
+                return got[0];
+            }, "the app subscribed to " + topic);
+        } finally {
+            MqttUtils.INSTANCE.removeCallBack(listener);
+            client.disconnect();
+            client.close();
+        }
     }
 
     /** Answers the open picture selector with one small JPEG file. */
@@ -179,6 +235,51 @@ public abstract class AppTest {
                 c.pause().stop().destroy();
             }
         }
+    }
+
+    /** The latest dialog's content once it shows (the XPopup stand-in shows popups as dialogs). */
+    protected static View popup() {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "a popup");
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The texts of the latest toast (ToastUtils shows it in a view of its own), "" when none showed. */
+    protected static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? "" : texts(t.getView()).toString();
+    }
+
+    protected static boolean toastShown(String text) {
+        return toast().contains(text);
+    }
+
+    /** The first shown TextView with this text, or null. */
+    protected static TextView find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Clicks the first shown view with this text (or the clickable view holding it); false when there is none. */
+    protected static boolean clickText(View root, String text) {
+        View v = find(root, text);
+        if (v == null) return false;
+        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v.performClick();
+    }
+
+    /** The first view of a type, or null. */
+    protected static <T> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = first(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) return t;
+        }
+        return null;
     }
 
     /** The texts of the shown TextViews of an activity, in layout order. */

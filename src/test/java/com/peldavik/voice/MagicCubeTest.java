@@ -3,9 +3,6 @@ package com.peldavik.voice;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import com.peldavik.voice.databinding.VoiceRoomMagicCubeBuyPopupBinding;
 import com.peldavik.voice.databinding.VoiceRoomMagicCubeGoPopupBinding;
@@ -25,7 +22,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 public class MagicCubeTest extends AppTest {
     private static final long ME = 10001;
@@ -50,18 +46,7 @@ public class MagicCubeTest extends AppTest {
         idleUntil(() -> pages.getChildCount() > 0, "a banner page");
         pages.findViewHolderForAdapterPosition(room.getMBinding().layoutBanner.getCurrentItem()).itemView.performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the lucky draw");
-        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RoomingLuckyDrawPopup.class);
-    }
-
-    private static <T> T find(View v, Class<T> c) {
-        if (c.isInstance(v)) return c.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), c);
-                if (t != null) return t;
-            }
-        }
-        return null;
+        return first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RoomingLuckyDrawPopup.class);
     }
 
     private long recorded() {
@@ -104,8 +89,8 @@ public class MagicCubeTest extends AppTest {
         assertEquals(100, giftsOnWall());
 
         cube.getClick().numberBuy();
-        idleUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RoomingMagicCubeBuyPopup.class) != null, "the buy popup");
-        VoiceRoomMagicCubeBuyPopupBinding buy = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RoomingMagicCubeBuyPopup.class).getMBinding();
+        idleUntil(() -> first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RoomingMagicCubeBuyPopup.class) != null, "the buy popup");
+        VoiceRoomMagicCubeBuyPopupBinding buy = first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RoomingMagicCubeBuyPopup.class).getMBinding();
         idleUntil(() -> buy.tvAssets.getText().length() > 0, "the pool info");
         buy.editNum.setText("5");
         buy.getClick().payGo();
@@ -143,14 +128,6 @@ public class MagicCubeTest extends AppTest {
         clickText(latest(), item);
     }
 
-    private static boolean clickText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v.performClick();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     @Test
     public void aShortBalanceIsRefusedWithoutDebitOrPrize() throws Exception {
         VoiceRoomingLuckyDrawPopupBinding popup = openLuckyDraw(enterRoom(100)).getMBinding();
@@ -159,10 +136,5 @@ public class MagicCubeTest extends AppTest {
         assertEquals(100, server.wallets.wallet(ME).diamonds);
         assertEquals(0, recorded());
         assertEquals(0, giftsOnWall());
-    }
-
-    private static boolean toastShown(String text) {
-        Toast t = ShadowToast.getLatestToast();
-        return t != null && texts(t.getView()).toString().contains(text);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import com.peldavik.voice.data.bean.RoomGiftMessage;
 import com.peldavik.voice.ui.ac.VoiceRoomingActivity;
@@ -25,7 +24,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import stubserver.VoiceRooms;
 
 /** The room's chat, clear screen, emoji and gifts, with a second user in the room. */
@@ -51,7 +49,7 @@ public class RoomChatTest extends AppTest {
         RecyclerView seats = room.getMBinding().rcyMike;
         idleUntil(() -> seats.getAdapter() != null && seats.getAdapter().getItemCount() == 8
                 && RoomingWindowManager.INSTANCE.getEngine() != null, "the room");
-        roomTopicSubscribed();
+        roomTopicSubscribed(roomId);
         return room;
     }
 
@@ -73,16 +71,6 @@ public class RoomChatTest extends AppTest {
 
     private static RecyclerView chat(VoiceRoomingActivity room) {
         return room.getMBinding().layoutChatMsg.findViewById(R.id.recyclerView);
-    }
-
-    private static View popup() {
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "a popup");
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    private static boolean toastShown(String text) {
-        Toast t = ShadowToast.getLatestToast();
-        return t != null && texts(t.getView()).toString().contains(text);
     }
 
     private static void type(VoiceRoomingActivity room, String text) {
@@ -247,30 +235,5 @@ public class RoomChatTest extends AppTest {
         idleUntil(() -> rv.findViewHolderForAdapterPosition(position) != null, "item " + position);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         idleUntil(() -> true, "");
-    }
-
-    private static boolean clickText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            View c = v;
-            while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-            c.performClick();
-            return true;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
-                if (clickText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    private static <T extends View> T first(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                T t = first(((android.view.ViewGroup) v).getChildAt(i), type);
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 }

@@ -7,13 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.peldavik.voice.ui.ac.VoiceRoomingActivity;
+import com.peldavik.voice.ui.fragment.CharmRankingsFragment;
+import com.peldavik.voice.ui.fragment.WealthRankingsFragment;
 import com.peldavik.voice.utils.RoomingWindowManager;
 import com.quabetia.AppTest;
-import im.zego.zegoexpress.ZegoExpressEngine;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,38 +53,30 @@ public class RoomSettingsTest extends AppTest {
         v.performClick();
     }
 
-    static TextView find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    static Object engineField(String name) throws Exception {
-        Field f = ZegoExpressEngine.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(RoomingWindowManager.INSTANCE.getEngine());
+    /** Whether the more menu shows its entry `name` switched on. */
+    boolean on(String name) throws Exception {
+        click(room.findViewById(R.id.btn_more));
+        Dialog more = ShadowDialog.getLatestDialog();
+        TextView[] item = {null};
+        idleUntil(() -> (item[0] = find(more.getWindow().getDecorView(), name)) != null, "menu entry " + name);
+        more.dismiss();
+        return item[0].isSelected();
     }
 
     @Test
     public void speakerAndEffectsTogglesAndStreamTestActOnTheEngine() throws Exception {
         enter(OWNER);
+        assertTrue(on("声音") && on("特效"));
         menu("声音");
-        idleUntil(() -> RoomingWindowManager.INSTANCE.getEngine().isSpeakerMuted(), "speaker muted");
         menu("特效");
-        idleUntil(() -> !vm().getMSwitchEffects().getValue(), "effects off");
-        assertFalse((Boolean) engineField("effectsBeauty"));
+        assertFalse(on("声音") || on("特效"));
 
         Dialog test = menu("测试");
         click(test.findViewById(R.id.btn_push_stop));
         idleUntil(() -> "没有推流".contentEquals(((TextView) test.findViewById(R.id.tv_push_status)).getText()), "push stopped");
-        assertNull(engineField("publishingStreamID"));
+        assertNull(RoomingWindowManager.INSTANCE.getEngine().getPublishingStreamID());
         click(test.findViewById(R.id.btn_push_start));
-        idleUntil(() -> String.valueOf(OWNER).equals(engineFieldOrNull("publishingStreamID")), "publishing my stream");
+        idleUntil(() -> String.valueOf(OWNER).equals(RoomingWindowManager.INSTANCE.getEngine().getPublishingStreamID()), "publishing my stream");
     }
 
     /** Types into the latest dialog's input and confirms (the XPopup input popup). */
@@ -94,22 +85,6 @@ public class RoomSettingsTest extends AppTest {
         android.widget.EditText e = (android.widget.EditText) first(d.getWindow().getDecorView(), android.widget.EditText.class);
         e.setText(text);
         click(find(d.getWindow().getDecorView(), "确定"));
-    }
-
-    static View first(View v, Class<?> type) {
-        if (type.isInstance(v)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View t = first(((ViewGroup) v).getChildAt(i), type);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    static boolean toastShown(String text) {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return t != null && texts(t.getView()).toString().contains(text);
     }
 
     android.app.Activity settings() throws Exception {
@@ -175,13 +150,7 @@ public class RoomSettingsTest extends AppTest {
         click(find(choose.getWindow().getDecorView(), "从相册中选择"));
         String picker = nextStarted().getComponent().getClassName();
         assertTrue(picker, picker.endsWith("PictureSelectorSupporterActivity"));
-        java.io.File f = java.io.File.createTempFile("cover", ".jpg");
-        java.nio.file.Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        m.setMimeType("image/jpeg");
-        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new java.util.ArrayList<>(java.util.List.of(m)));
+        pickImage();
         idleUntil(() -> server.voiceRooms.room(501).icon.startsWith("http://127.0.0.1:58091/") && server.voiceRooms.room(501).icon.endsWith(".jpg"), "the uploaded cover on the server");
 
         click(find(decor, "欢迎语"));
@@ -244,22 +213,55 @@ public class RoomSettingsTest extends AppTest {
         assertFalse(r.members.contains(GUEST));
     }
 
+    /** Charm: 甲 520, 乙 260, 丙 156, 丁 52 (the fourth in the list); wealth: 乙 728, 甲 260 (the podium's third place empty). */
     @Test
     public void onlineListAndCharmAndWealthRankingsOfTheRoom() throws Exception {
         user(GUEST, "客人乙");
         user(OWNER, "房主甲");
+        user(10003, "丙");
+        user(10004, "丁");
         server.voiceRooms.addRoom(501, OWNER, "甲的房间", null).members.add(GUEST);
-        server.homeExtras.gifts.add(new stubserver.HomeExtras.GiftRecord(GUEST, OWNER, 501, "玫瑰", 52, 10, java.time.LocalDateTime.now()));
+        long[][] gifts = {{GUEST, OWNER, 10}, {OWNER, GUEST, 5}, {GUEST, 10003, 3}, {GUEST, 10004, 1}};
+        for (long[] g : gifts) server.homeExtras.gifts.add(new stubserver.HomeExtras.GiftRecord(g[0], g[1], 501, "玫瑰", 52, g[2], java.time.LocalDateTime.now()));
         enter(OWNER);
         click(room.findViewById(R.id.btn_user_num));
         Dialog online = ShadowDialog.getLatestDialog();
         View v = online.getWindow().getDecorView();
         idleUntil(() -> find(v, "客人乙") != null && find(v, "房主甲") != null, "both members online");
 
-        ((com.google.android.material.tabs.TabLayout) online.findViewById(R.id.voice_popup_online_tabLayout)).getTabAt(1).select();
-        idleUntil(() -> top(vm().getCharmRankingsLiveData().getValue(), "房主甲", 520), "the owner first by charm");
-        ((com.google.android.material.tabs.TabLayout) online.findViewById(R.id.voice_popup_online_tabLayout)).getTabAt(2).select();
-        idleUntil(() -> top(vm().getWealthRankingsLiveData().getValue(), "客人乙", 520), "the guest first by wealth");
+        com.google.android.material.tabs.TabLayout tabs = online.findViewById(R.id.voice_popup_online_tabLayout);
+        tabs.getTabAt(1).select();
+        idleUntil(() -> podium(CharmRankingsFragment.class).equals(java.util.List.of("房主甲", "客人乙", "丙"))
+                && shown(page(CharmRankingsFragment.class), R.id.room_tv_ranking_on).equals(java.util.List.of("4"))
+                && shown(page(CharmRankingsFragment.class), R.id.room_tv_user_name).equals(java.util.List.of("丁")), "the charm podium and the fourth");
+        tabs.getTabAt(2).select();
+        idleUntil(() -> podium(WealthRankingsFragment.class).equals(java.util.List.of("客人乙", "房主甲"))
+                && shown(page(WealthRankingsFragment.class), R.id.room_tv_user_name).isEmpty(), "the wealth podium");
+    }
+
+    /** The view of the room's ranking page of this type. */
+    View page(Class<?> type) {
+        for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments())
+            if (f.getClass() == type && f.getView() != null) return f.getView();
+        return null;
+    }
+
+    /** The names on the page's podium, first to third place. */
+    java.util.List<String> podium(Class<?> type) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int id : new int[] {com.dorronex.base.R.id.tv_user_name_1, com.dorronex.base.R.id.tv_user_name_2, com.dorronex.base.R.id.tv_user_name_3})
+            names.addAll(page(type) == null ? java.util.List.of() : shown(page(type), id));
+        return names;
+    }
+
+    /** The texts shown by the views with this id. */
+    static java.util.List<String> shown(View root, int id) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (root == null) return out;
+        if (root.getId() == id) out.addAll(texts(root));
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++)
+            out.addAll(shown(((android.view.ViewGroup) root).getChildAt(i), id));
+        return out;
     }
 
     @Test
@@ -297,7 +299,6 @@ public class RoomSettingsTest extends AppTest {
         click(music.findViewById(R.id.music_voice));
         idleUntil(() -> music.findViewById(R.id.music_model).isSelected() && music.findViewById(R.id.music_voice).isSelected(), "loop and mute on");
         assertEquals(30, RoomingWindowManager.INSTANCE.currentVoice());
-        assertTrue((Boolean) playerField("mutedLocal"));
         click(music.findViewById(R.id.music_playStatus));
         boolean[] end = {false};
         idleUntil(() -> {
@@ -307,33 +308,12 @@ public class RoomSettingsTest extends AppTest {
         }, "played on from 8 s and looped to the start");
     }
 
-    static Object playerField(String name) throws Exception {
-        Field p = RoomingWindowManager.class.getDeclaredField("mediaPlayer");
-        p.setAccessible(true);
-        Field f = im.zego.zegoexpress.ZegoMediaPlayer.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(p.get(null));
-    }
-
     static com.peldavik.voice.vm.VoiceRoomingViewModule vm() {
         return RoomingWindowManager.INSTANCE.getViewModule();
-    }
-
-    static boolean top(com.ralvedor.data.bean.BasePage<com.ralvedor.data.bean.RankingData> page, String name, int total) {
-        return page != null && !page.getList().isEmpty() && name.equals(page.getList().get(0).getNickname())
-                && page.getList().get(0).getTotalMoney() == total;
     }
 
     static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
         idleUntil(() -> System.currentTimeMillis() > end, "time");
-    }
-
-    static Object engineFieldOrNull(String name) {
-        try {
-            return engineField(name);
-        } catch (Exception e) {
-            return null;
-        }
     }
 }

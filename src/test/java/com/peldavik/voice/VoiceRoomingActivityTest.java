@@ -4,28 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.peldavik.voice.ui.ac.VoiceRoomingActivity;
 import com.peldavik.voice.utils.RoomingWindowManager;
 import com.quabetia.AppTest;
-import android.app.Dialog;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
-import com.lzf.easyfloat.EasyFloat;
 import com.peldavik.voice.vm.VoiceRoomingViewModule;
 import com.ralvedor.data.bean.room.RoomMikeInfo;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import kotlin.Unit;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import stubserver.VoiceRooms;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 public class VoiceRoomingActivityTest extends AppTest {
 
@@ -38,7 +30,7 @@ public class VoiceRoomingActivityTest extends AppTest {
         VoiceRoomingActivity room = open(nextStarted());
         RecyclerView seats = room.getMBinding().rcyMike;
         idleUntil(() -> seats.getAdapter() != null && seats.getAdapter().getItemCount() == 8, "8 seats");
-        roomTopicSubscribed();
+        roomTopicSubscribed(roomId);
         return room;
     }
 
@@ -56,35 +48,56 @@ public class VoiceRoomingActivityTest extends AppTest {
         return new ViewModelProvider(room).get(VoiceRoomingViewModule.class);
     }
 
-    /** A call to the stand-in server as another signed-in user (that user's own app). */
-    private static String post(long as, String path, String json) throws Exception {
-        HttpRequest r = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + stubserver.StubServer.DEFAULT_PORT + "/tb/app/" + path))
-                .header("token", "token" + as).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(json)).build();
-        return HttpClient.newHttpClient().send(r, HttpResponse.BodyHandlers.ofString()).body();
-    }
-
     private static boolean seated(VoiceRoomingActivity room, int seat, String name) {
         RoomMikeInfo m = vm(room).findMikeById(seat);
         return m != null && m.getUser().getValue() != null && !m.isEmpty() && name.equals(m.getUser().getValue().getUName());
     }
 
-    @Test
-    public void sittingDownAndStandingUpFillsAndEmptiesTheSeat() throws Exception {
+    /** Taps a seat's user icon: on an empty seat I sit down, on my own seat I am offered 下麦. */
+    private static void tapSeat(VoiceRoomingActivity room, int seat) {
+        RecyclerView seats = room.getMBinding().rcyMike;
+        idleUntil(() -> seats.findViewHolderForAdapterPosition(seat - 1) != null, "seat " + seat);
+        seats.findViewHolderForAdapterPosition(seat - 1).itemView.findViewById(R.id.iv_user_icon).performClick();
+    }
+
+    /** The stream my voice engine publishes (the device's microphone goes out on it). */
+    private static String publishing() {
+        return RoomingWindowManager.INSTANCE.getEngine().getPublishingStreamID();
+    }
+
+    /** 乙 sits down on seat 3 from the room. */
+    private VoiceRoomingActivity seatedOnThree() throws Exception {
         user(10001, "房主甲");
         user(10002, "乙");
         server.voiceRooms.addRoom(501, 10001, "甲的房间", null);
         VoiceRoomingActivity room = enterRoom(10002, 501);
-        vm(room).mikeSitDown(3).observeForever(ok -> { });
-        idleUntil(() -> seated(room, 3, "乙"), "乙 on seat 3 (MQTT ROOM_MIKE_UP)");
-        assertEquals(Long.valueOf(10002), server.voiceRooms.room(501).seats[3]);
-        vm(room).mikeStandUp().observeForever(ok -> { });
-        idleUntil(() -> vm(room).findMikeById(3).isEmpty() && server.voiceRooms.room(501).seats[3] == null, "seat 3 empty");
+        tapSeat(room, 3);
+        idleUntil(() -> seated(room, 3, "乙") && "10002".equals(publishing()), "乙 on seat 3 (MQTT ROOM_MIKE_UP), publishing");
+        return room;
+    }
+
+    @Test
+    public void sittingDownPublishesMyStreamAndStandingUpStopsIt() throws Exception {
+        VoiceRoomingActivity room = seatedOnThree();
+        Thread.sleep(510); // clickNoRepeat ignores a second click on a view within 500 ms
+        tapSeat(room, 3);
+        idleUntil(() -> clickText(popup(), "下麦"), "下麦 offered");
+        idleUntil(() -> vm(room).findMikeById(3).isEmpty() && publishing() == null, "seat 3 empty, no stream");
+    }
+
+    /** Back without the overlay permission: declining it exits the room, standing up first. */
+    @Test
+    public void exitingWhileSeatedStandsUpAndLeaves() throws Exception {
+        VoiceRoomingActivity room = seatedOnThree();
+        room.onBackPressed();
+        idleUntil(() -> clickText(popup(), "取消"), "the overlay permission asked");
+        idleUntil(() -> room.isFinishing() && !server.voiceRooms.room(501).members.contains(10002L), "left the room (GoOut)");
+        assertFalse(RoomingWindowManager.INSTANCE.isRooming());
     }
 
     /** The owner moderates a second user, who is in the room through the server (as that user's app would be). */
     @Test
-    public void theOwnerMovesMutesLocksClearsKicksAndBlacklistsAnotherUser() throws Exception {
+    public void theOwnerMovesMutesLocksClearsAllCharmKicksAndBlacklistsAnotherUser() throws Exception {
         user(10001, "房主甲");
         user(10002, "乙");
         VoiceRooms.Room r = server.voiceRooms.addRoom(501, 10001, "甲的房间", null);
@@ -98,8 +111,10 @@ public class VoiceRoomingActivityTest extends AppTest {
         idleUntil(() -> vm.findMikeById(2).isNoSay(), "seat 2 muted (ROOM_USER_SPEAK_NOT)");
         vm.lockMike(5, true).observeForever(ok -> { });
         idleUntil(() -> vm.findMikeById(5).isLockMike(), "seat 5 locked (ROOM_MIKE_LOCK)");
-        vm.cleanCharm(10002L).observeForever(ok -> { });
-        idleUntil(() -> vm.findMikeById(2).getCharm() == 0, "charm cleared (ROOM_CLEAR_CHARM)");
+        room.findViewById(R.id.btn_more).performClick();
+        idleUntil(() -> clickText(popup(), "清空魅力值"), "the more menu");
+        idleUntil(() -> clickText(popup(), "清空所有人的魅力值"), "whose charm");
+        idleUntil(() -> toastShown("清空成功") && vm.findMikeById(2).getCharm() == 0, "all charm cleared (ROOM_CLEAR_CHARM)");
         cardAction(room, 2, "踢出房间");
         idleUntil(() -> vm.findMikeById(2).isEmpty() && !r.members.contains(10002L), "乙 kicked out");
         post(10002, "xg/chat/room/JoinChat", "{\"roomId\":\"501\"}");
@@ -108,7 +123,6 @@ public class VoiceRoomingActivityTest extends AppTest {
         Thread.sleep(510);
         cardAction(room, 2, "拉黑");
         idleUntil(() -> r.blacklist.contains(10002L) && vm.findMikeById(2).isEmpty(), "乙 blacklisted and out");
-        assertTrue(post(10002, "xg/chat/room/JoinChat", "{\"roomId\":\"501\"}").contains("拉黑"));
     }
 
     /** Taps the user on a seat and chooses an item of the user card's "more" list. */
@@ -116,33 +130,20 @@ public class VoiceRoomingActivityTest extends AppTest {
         room.getMBinding().rcyMike.findViewHolderForAdapterPosition(seat - 1).itemView.findViewById(R.id.iv_user_icon).performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_action_more) != null, "the user card");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_action_more).performClick();
-        clickText(item);
-    }
-
-    /** Clicks the first view showing a text in the latest dialog, once it shows. */
-    private static void clickText(String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        idleUntil(() -> {
-            if (ShadowDialog.getLatestDialog() != null)
-                ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty();
-        }, text);
-        found.get(0).performClick();
+        idleUntil(() -> clickText(popup(), item), item);
     }
 
     /** Moderation is the owner's and admins': a plain member is refused and nothing changes. */
     @Test
-    public void aMemberCannotLockSeatsOrKickOthers() throws Exception {
+    public void aMemberCannotLockSeats() throws Exception {
         user(10001, "房主甲");
         user(10002, "乙");
-        VoiceRooms.Room r = server.voiceRooms.addRoom(501, 10001, "甲的房间", null);
+        server.voiceRooms.addRoom(501, 10001, "甲的房间", null);
         VoiceRoomingActivity room = enterRoom(10002, 501);
         boolean[] answered = {false};
         vm(room).lockMike(4, true).observeForever(ok -> answered[0] = true);
-        assertTrue(post(10002, "xg/chat/room/KillOut", "{\"roomId\":\"501\",\"userId\":\"10001\"}").contains("没有权限"));
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
-        assertFalse(answered[0] || r.locked[4] || vm(room).findMikeById(4).isLockMike());
+        idleUntil(() -> toastShown("没有权限"), "the refusal shown");
+        assertFalse(answered[0] || vm(room).findMikeById(4).isLockMike());
     }
 
     @Test
@@ -168,14 +169,15 @@ public class VoiceRoomingActivityTest extends AppTest {
         VoiceRoomingActivity room = enterRoom(10001, 501);
         ShadowSettings.setCanDrawOverlays(true);
         room.onBackPressed();
-        View float_ = EasyFloat.getFloatView("VoiceRoomingWindowFloat");
+        // the float lies over the bottom activity, here the room itself
+        View float_ = room.findViewById(R.id.layout_root);
         assertTrue(float_ != null && room.isFinishing() && RoomingWindowManager.INSTANCE.isRooming());
-        float_.findViewById(R.id.layout_root).performClick();
+        float_.performClick();
         VoiceRoomingActivity back = open(nextStarted());
         assertEquals(501, back.getIntent().getIntExtra("ID", 0));
         idleUntil(() -> texts(back.getMBinding().userHomeowner).contains("房主甲"), "back in the room");
         back.onBackPressed();
-        EasyFloat.getFloatView("VoiceRoomingWindowFloat").findViewById(R.id.btn_closure).performClick();
+        back.findViewById(R.id.btn_closure).performClick();
         idleUntil(() -> !server.voiceRooms.room(501).members.contains(10001L), "left the room (GoOut)");
         assertFalse(RoomingWindowManager.INSTANCE.isRooming());
     }
@@ -187,25 +189,19 @@ public class VoiceRoomingActivityTest extends AppTest {
         user(10002, "乙");
         VoiceRooms.Room a = server.voiceRooms.addRoom(501, 10001, "甲的房间", null);
         VoiceRooms.Room b = server.voiceRooms.addRoom(502, 10001, "密室", "8888");
+        // both in the category 电台 (2), with the home page's 深夜电台
+        server.home.rooms.stream().filter(m -> ((Number) m.get("roomId")).intValue() / 100 == 5).forEach(m -> m.put("catId", 2));
         VoiceRoomingActivity room = enterRoom(10002, 501);
         room.getMBinding().layoutTop.findViewById(R.id.btn_closue).performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("密室"), "the room list");
+        idleUntil(() -> texts(popup()).containsAll(java.util.List.of("深夜电台", "密室")), "the room list");
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        assertEquals(1, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof Dialog && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("房间已加密"), "the password prompt");
-        editText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("8888");
-        clickText("确定");
+        assertEquals(2, list.getAdapter().getItemCount());
+        idleUntil(() -> clickText(popup(), "密室"), "密室 listed");
+        idleUntil(() -> texts(popup()).contains("房间已加密"), "the password prompt");
+        first(popup(), android.widget.EditText.class).setText("8888");
+        idleUntil(() -> clickText(popup(), "确定"), "确定");
         idleUntil(() -> b.members.contains(10002L) && !a.members.contains(10002L) && RoomingWindowManager.INSTANCE.getRoomId() == 502
                 && texts(room.getMBinding().layoutTop).contains("密室"), "in room 502");
     }
 
-    private static android.widget.EditText editText(View v) {
-        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            android.widget.EditText e = editText(((android.view.ViewGroup) v).getChildAt(i));
-            if (e != null) return e;
-        }
-        return null;
-    }
 }

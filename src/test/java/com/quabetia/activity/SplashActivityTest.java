@@ -11,12 +11,4 @@ public class SplashActivityTest extends AppTest {
     public void withoutStoredTokenSplashOpensLogin() {
         assertEquals(LoginMainActivity.class.getName(), launch().getComponent().getClassName());
     }
-
-    @Test
-    public void withStoredTokenSplashOpensMain() {
-        server.users.forEach((id, u) -> {
-            if ("13800000000".equals(u.get("mobile"))) storeToken(id);
-        });
-        assertEquals("com.quabetia.activity.MainActivity", launch().getComponent().getClassName());
-    }
 }

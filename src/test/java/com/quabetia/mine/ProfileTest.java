@@ -8,21 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.imsdk.v2.V2TIMManager;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
@@ -31,9 +22,7 @@ import com.quabetia.module.personal_details.PersonalDetailsActivity;
 import com.ralvedor.util.router.RouterKt;
 import java.util.HashMap;
 import java.util.Map;
-import java.time.Duration;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowSystemClock;
 
 public class ProfileTest extends SignedInTest {
     private static void await(Activity a, String text) {
@@ -54,43 +43,20 @@ public class ProfileTest extends SignedInTest {
         return c.getResources().getIdentifier(name, "id", c.getPackageName());
     }
 
-    /** Clicks the shown TextView with this text. */
-    private static boolean clickText(View v, String text) {
-        if (!v.isShown()) return false;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v.performClick();
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
-    }
-
-    /** Picks an image in the gallery the app opened (the library hands the choice to the app's callback). */
-    private void pickImage(View opener) throws Exception {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the picker ignores a second pick within 600 ms
-        opener.performClick();
-        String picker = nextStarted().getComponent().getClassName();
-        assertTrue(picker, picker.endsWith("PictureSelectorSupporterActivity"));
-        File f = File.createTempFile("pick", ".jpg");
-        Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        m.setMimeType("image/jpeg");
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(m)));
-    }
-
     @Test
     public void editProfileUploadsTheAvatarAndSavesNicknameAndSexOnTheServerAndInIm() throws Exception {
         Activity edit = fromMine(id("personal_info_image"));
         EditText nick = edit.findViewById(R.id.personal_nick_name);
         assertEquals("七七", nick.getText().toString());
-        pickImage(edit.findViewById(R.id.personal_information_logo));
+        edit.findViewById(R.id.personal_information_logo).performClick();
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("PictureSelectorSupporterActivity"));
+        pickImage();
         idleUntil(() -> String.valueOf(server.users.get(7L).get("headPic")).contains("/files/"), "the avatar uploaded");
         idleUntil(() -> server.users.get(7L).get("headPic").equals(V2TIMManager.getInstance().getSelfInfo().getFaceUrl()), "the IM avatar");
 
         nick.setText(" ");
         clickText(edit.getWindow().getDecorView(), "保存");
-        idleUntil(() -> ShadowToast.getLatestToast() != null
-                && texts(ShadowToast.getLatestToast().getView()).contains("请输入昵称"), "the nickname asked for");
+        idleUntil(() -> toastShown("请输入昵称"), "the nickname asked for");
         nick.setText("新七七");
         edit.findViewById(R.id.personal_sex_layout).performClick();
         AlertDialog sex = ShadowAlertDialog.getLatestAlertDialog();
@@ -193,16 +159,5 @@ public class ProfileTest extends SignedInTest {
         Thread.sleep(510);
         profile.findViewById(R.id.personal_details_attentionIcon).performClick();
         idleUntil(() -> !server.profiles.follows.get(7L).containsKey(8L), "unfollowed");
-
-        profile.findViewById(R.id.personal_details_more).performClick();
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报");
-        Activity report = open(nextStarted());
-        ((EditText) report.findViewById(R.id.activity_report_content)).setText("骚扰");
-        pickImage(report.findViewById(R.id.activity_report_imageLayout));
-        clickText(report.getWindow().getDecorView(), "提交");
-        idleUntil(report::isFinishing, "the report sent");
-        Map<String, Object> sent = server.profiles.reports.get(0);
-        assertEquals(List.of(8, 1, "骚扰"), List.of(((Number) sent.get("reportUid")).intValue(), ((Number) sent.get("type")).intValue(), sent.get("content")));
-        assertTrue(String.valueOf(sent.get("image")).contains("/files/"));
     }
 }

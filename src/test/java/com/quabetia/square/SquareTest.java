@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,7 +80,7 @@ public class SquareTest extends AppTest {
         assertEquals(7L, profile.getLongExtra("user_id", 0));
 
         details.findViewById(R.id.dynamic_details_statusTitle).performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        clickText(popup(), "确定");
         idleUntil(() -> frame() && details.isFinishing(), "the details closed after deleting");
         assertTrue(server.square.posts.isEmpty());
         idleUntil(() -> frame() && feed.getChildCount() == 0, "the post gone from the feed");
@@ -111,7 +109,7 @@ public class SquareTest extends AppTest {
         pickImage();
         idleUntil(() -> frame() && images.getChildCount() == 2, "the picked image and the add button");
 
-        click(publish.getWindow().getDecorView(), "发布");
+        clickText(publish.getWindow().getDecorView(), "发布");
         idleUntil(() -> frame() && publish.isFinishing(), "the publish screen closed");
         Map<String, Object> p = server.square.posts.get(0);
         assertEquals("音乐分享", p.get("huati"));
@@ -168,16 +166,11 @@ public class SquareTest extends AppTest {
         pickImage();
         RecyclerView images = report.findViewById(R.id.activity_report_imageRecycler);
         idleUntil(() -> frame() && images.getChildCount() == 1, "the picked image");
-        click(report.getWindow().getDecorView(), "提交");
+        clickText(report.getWindow().getDecorView(), "提交");
         idleUntil(() -> frame() && report.isFinishing(), "the report screen closed");
         Map<String, Object> r = server.profiles.reports.get(0);
         assertEquals(List.of(3L, 10L, "广告", 7L), List.of(((Number) r.get("reportUid")).longValue(), ((Number) r.get("type")).longValue(), r.get("content"), ((Number) r.get("userId")).longValue()));
         assertTrue(r.get("image").toString().contains("/files/"));
-    }
-
-    static void click(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) v.performClick();
-        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) click(((ViewGroup) v).getChildAt(i), text);
     }
 
     @Test

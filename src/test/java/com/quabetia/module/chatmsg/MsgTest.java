@@ -18,15 +18,10 @@ import com.ralvedor.data.bean.DynamicListResult;
 import com.ralvedor.ext.PageRouterExtKt;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import stubserver.StubServer;
 
 public class MsgTest extends AppTest {
     /** Users 7 and 8 exist; user 7 starts the app with a stored token and lands on the main screen. */
@@ -44,14 +39,6 @@ public class MsgTest extends AppTest {
         return main;
     }
 
-    /** Calls the stand-in server as another signed-in user would; returns the answer's data. */
-    private static String call(String token, String path, String json) throws Exception {
-        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + StubServer.DEFAULT_PORT + "/tb/app/" + path))
-                .header("Content-Type", "application/json").header("token", token)
-                .POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString())
-                .body().replaceAll(".*\"data\":([^,}]*).*", "$1");
-    }
-
     @Test
     public void msgTabListsTheImConversationsOfTheSignedInUser() throws Exception {
         V2TIMManager.getInstance().login("8", "", null);
@@ -66,10 +53,10 @@ public class MsgTest extends AppTest {
     public void noticesAndInteractionsOnMyPostOpenFromTheMsgTabAndAnInteractionOpensThePost() throws Exception {
         server.square.messages.add(new HashMap<>(Map.of("id", 900L, "type", 0, "title", "平台公告", "linkUrl", "http://127.0.0.1/n")));
         MainActivity main = msgTab();
-        long post = Long.parseLong(call("token7", "xg/article/Add", "{\"content\":\"我的动态\"}"));
-        call("token8", "xg/article/like/Add", "{\"articleId\":" + post + "}");
-        call("token8", "xg/article/comment/Add", "{\"actileId\":" + post + ",\"content\":\"好看\"}");
-        call("token7", "xg/article/like/Add", "{\"articleId\":" + post + "}"); // one's own like writes nothing
+        long post = Long.parseLong(post(7, "xg/article/Add", "{\"content\":\"我的动态\"}").replaceAll(".*\"data\":([^,}]*).*", "$1"));
+        post(8, "xg/article/like/Add", "{\"articleId\":" + post + "}");
+        post(8, "xg/article/comment/Add", "{\"actileId\":" + post + ",\"content\":\"好看\"}");
+        post(7, "xg/article/like/Add", "{\"articleId\":" + post + "}"); // one's own like writes nothing
 
         main.findViewById(R.id.btn_msg_gf).performClick();
         Activity notices = open(nextStarted());

@@ -5,26 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.TextView;
-import android.widget.Toast;
-import com.lorbevio.core.MqttUtilsTest;
 import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.ralvedor.util.router.RouterKt;
 import java.util.Map;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 public class ChatHallTest extends AppTest {
     private ChatHallActivity hall;
     private long me;
-
-    @BeforeClass
-    public static void broker() throws Exception {
-        MqttUtilsTest.broker();
-    }
 
     /** Signs in the seeded user and opens the chat hall the way the home page does. */
     private void openHall() throws Exception {
@@ -81,10 +72,5 @@ public class ChatHallTest extends AppTest {
         TextView headline = hall.findViewById(R.id.tv_room_pa);
         idleUntil(() -> !popup.isShowing() && "今晚我请客".equals(headline.getText().toString()), "the new headline");
         assertEquals(50, server.wallets.wallet(me).diamonds);
-    }
-
-    private static boolean toastShown(String text) {
-        Toast t = ShadowToast.getLatestToast();
-        return t != null && texts(t.getView()).toString().contains(text);
     }
 }

@@ -11,7 +11,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.ralvedor.agreement.BaseAgreementActivity;
@@ -19,7 +18,6 @@ import com.ralvedor.ext.KvUtil;
 import com.tencent.imsdk.v2.V2TIMManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
     private static final String MAIN = "com.quabetia.activity.MainActivity";
@@ -51,12 +49,6 @@ public class LoginTest extends AppTest {
         assertTrue(KvUtil.INSTANCE.decodeString("key_user_sig", "").startsWith("sig-" + id));
         assertEquals(String.valueOf(id), V2TIMManager.getInstance().getLoginUser());
         return id;
-    }
-
-    /** The text of the last toast (ToastUtils shows it in a view of its own). */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : texts(t.getView()).toString();
     }
 
     private String smsCode(String phone) throws Exception {

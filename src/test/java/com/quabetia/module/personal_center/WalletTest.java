@@ -10,23 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.quabetia.activity.MainActivity;
-import android.app.Dialog;
 import android.os.Bundle;
-import android.widget.Toast;
 import android.content.Intent;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import org.robolectric.shadows.ShadowToast;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.ralvedor.event.EventViewModelKt;
 import org.robolectric.shadows.ShadowDialog;
 import com.ralvedor.util.router.RouterKt;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +26,7 @@ import stubserver.Wallets;
 
 public class WalletTest extends AppTest {
     private Wallets.Wallet wallet;
+    private Intent main;
 
     /** Signs user 1 in (token stored as the app reads it) and loads its user info through the app. */
     @Before
@@ -42,7 +34,8 @@ public class WalletTest extends AppTest {
         user(1L, "user1");
         storeToken(1L);
         wallet = server.wallets.wallet(1L);
-        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+        main = launch();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     }
 
     /** Opens a screen as the app does, by its name, with an int extra. */
@@ -54,34 +47,6 @@ public class WalletTest extends AppTest {
         return open(nextStarted());
     }
 
-    /** A call to the server as signed-in user 1. */
-    private String post(String path, String json) throws Exception {
-        HttpRequest r = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + stubserver.StubServer.DEFAULT_PORT + "/tb/app/" + path))
-                .header("token", "token1").header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(json)).build();
-        return HttpClient.newHttpClient().send(r, HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    /** Clicks the clickable view holding the given text (or the text itself). */
-    private static boolean click(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            View c = v;
-            while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-            c.performClick();
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    /** The popup shown last (the XPopup stand-in shows popups as dialogs). */
-    private static View popup() {
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "a popup");
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
     private static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -89,7 +54,7 @@ public class WalletTest extends AppTest {
     @Test
     public void walletDetailsListTheDiamondLogPageByPage() throws Exception {
         wallet.points = 100;
-        for (int i = 0; i < 25; i++) post("xg/user/diamond/log/transfDiamond", "{\"integralAmount\":\"2\",\"integralType\":\"0\"}");
+        for (int i = 0; i < 25; i++) post(1L, "xg/user/diamond/log/transfDiamond", "{\"integralAmount\":\"2\",\"integralType\":\"0\"}");
         Activity details = go("WalletDetailsActivity", "type", 0);
         idleFor(300);
         RecyclerView list = details.findViewById(R.id.consumer_details_recyclerView);
@@ -116,37 +81,34 @@ public class WalletTest extends AppTest {
             ShadowDialog.reset();
             overview.findViewById(R.id.activity_mine_wallet_withdraw_record).performClick();
             View p = popup();
-            findEdit(p).setText(amount);
-            click(p, "确定");
+            first(p, EditText.class).setText(amount);
+            clickText(p, "确定");
             idleFor(100);
         }
         idleUntil(() -> wallet.diamonds == 20 && texts(overview).contains("20"), "the exchange");
         assertEquals(10, wallet.points, 0);
     }
 
-    private static EditText findEdit(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = findEdit(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
-
+    /** From the Mine tab: 我的钱包, 充值, then the recharge screen's 赠送. */
     @Test
     public void givingDiamondsMovesThemToTheUserOfThePhoneAndRefusesUnknownUsersOrShortBalance() throws Exception {
         user(2L, "user2");
         wallet.diamonds = 50;
+        MainActivity home = open(main);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) home.findViewById(R.id.main_bottomNavigationView)).setSelectedItemId(R.id.home_menu_mine);
+        idleUntil(() -> home.findViewById(R.id.mine_wallet) != null && home.findViewById(R.id.mine_wallet).isShown(), "the mine tab");
+        home.findViewById(R.id.mine_wallet).performClick();
+        open(nextStarted()).findViewById(R.id.activity_mine_wallet_recharge).performClick();
+        Activity recharge = open(nextStarted());
+        assertTrue(clickText(recharge.getWindow().getDecorView(), "赠送"));
+        Activity screen = open(nextStarted());
         for (String[] give : new String[][] {{"13800000009", "10"}, {"13800000002", "60"}, {"13800000002", "20"}}) {
-            Activity screen = go("GiveDiamondsActivity", null, 0);
             ((EditText) screen.findViewById(R.id.give_diamonds_inputPhoneNum)).setText(give[0]);
             ((EditText) screen.findViewById(R.id.give_diamonds_inputGiveNum)).setText(give[1]);
             ShadowDialog.reset();
-            Thread.sleep(500); // past clickNoRepeat's interval (wall clock) since the last click
+            Thread.sleep(510); // past clickNoRepeat's interval (wall clock) since the last click
             screen.findViewById(R.id.give_diamonds_confirm).performClick();
-            click(popup(), "确定");
+            clickText(popup(), "确定");
             idleFor(200);
             if (give[1].equals("20")) idleUntil(screen::isFinishing, "the gift");
         }
@@ -164,15 +126,15 @@ public class WalletTest extends AppTest {
         for (String way : new String[] {"支付宝支付", "积分"}) {
             ShadowDialog.reset();
             recharge.findViewById(R.id.activity_recharge_submit).performClick();
-            click(popup(), way);
+            clickText(popup(), way);
             String result = way.equals("积分") ? "支付成功" : "支付失败";
-            idleUntil(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog()).contains(result), result);
+            idleUntil(() -> texts(popup()).contains(result), result);
         }
         assertEquals(60, wallet.diamonds);
         assertEquals(40, wallet.points, 0);
-        String order = server.wallets.orders.keySet().iterator().next();
-        server.wallets.markPaid(order);
-        assertEquals(120, wallet.diamonds);
+        server.wallets.markPaid(server.wallets.orders.keySet().iterator().next()); // Alipay pays the order
+        Activity overview = go("MineWalletActivity", null, 0);
+        idleUntil(() -> texts(overview).contains("120"), "the paid order's diamonds in the wallet");
     }
 
     @Test
@@ -214,8 +176,8 @@ public class WalletTest extends AppTest {
         assertTrue(texts(way).contains("提现到支付宝"));
 
         View ask = popup();
-        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("支付宝未绑定，是否去绑定？"));
-        click(ask, "去绑定");
+        assertTrue(texts(ask).contains("支付宝未绑定，是否去绑定？"));
+        clickText(ask, "去绑定");
         idleUntil(() -> toast().contains("授权失败"), "the authorisation refused");
         for (String money : new String[] {"50", "150"}) {
             ((EditText) way.findViewById(R.id.withdraw_way_amount_content)).setText(money);
@@ -235,7 +197,7 @@ public class WalletTest extends AppTest {
         packages.findViewHolderForAdapterPosition(1).itemView.performClick();
         ShadowDialog.reset();
         recharge.findViewById(R.id.activity_recharge_submit).performClick();
-        click(popup(), "微信支付");
+        clickText(popup(), "微信支付");
         idleUntil(() -> server.wallets.orders.size() == 1, "the WeChat order");
 
         // WeChat answers the app's entry activity as it does after a payment was cancelled (its SDK's classes carry no
@@ -250,24 +212,8 @@ public class WalletTest extends AppTest {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a("weixin://sendresp", 1, "com.tencent.mm")));
         Activity entry = open(nextStarted());
         assertTrue(entry.isFinishing());
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog()).contains("支付失败"), "the failure shown");
+        idleUntil(() -> texts(popup()).contains("支付失败"), "the failure shown");
         assertEquals(0, wallet.diamonds);
         assertEquals(false, server.wallets.orders.values().iterator().next().get("paid"));
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? "" : texts(t.getView()).toString();
-    }
-
-    private static java.util.List<String> texts(Dialog d) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        collectTexts(d.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collectTexts(View v, java.util.List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), out);
     }
 }

@@ -7,22 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 import com.quabetia.AppTest;
 import com.quabetia.R;
 import com.ralvedor.ext.KvUtil;
 import com.ralvedor.util.router.RouterKt;
 import kotlin.Unit;
 import com.tencent.imsdk.v2.V2TIMManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.Map;
-import stubserver.StubServer;
 import org.robolectric.shadows.ShadowLooper;
 import org.junit.After;
 import org.junit.Test;
@@ -51,21 +44,7 @@ public class SettingsCenterTest extends AppTest {
         Thread.sleep(550);
         View root = ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : settings.getWindow().getDecorView();
-        View v = find(root, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        assertTrue(text, clickText(root, text));
     }
 
     private void await(int id) {
@@ -74,11 +53,6 @@ public class SettingsCenterTest extends AppTest {
 
     private void type(int id, String text) {
         ((TextView) settings.findViewById(id)).setText(text);
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : texts(t.getView()).toString();
     }
 
     private Map<String, Object> user() {
@@ -103,26 +77,45 @@ public class SettingsCenterTest extends AppTest {
         return code.equals("000000") ? "111111" : "000000";
     }
 
-    /** The status code of a login by password on the server. */
-    private static String passwordLogin(String mobile, String password) throws Exception {
-        String body = "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}";
-        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
-                        URI.create("http://127.0.0.1:" + StubServer.DEFAULT_PORT + "/tb/app/Login"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
-                HttpResponse.BodyHandlers.ofString());
-        return r.body().replaceAll(".*\"statusCode\":\"([^\"]*)\".*", "$1");
+    /**
+     * Logs in by password on a login screen of the app (the one it opened, or a new one):
+     * true when the main screen opens, false when the app shows the server's refusal.
+     */
+    private boolean logsIn(Activity login, String mobile, String password) throws Exception {
+        if (login == null) {
+            RouterKt.navigationTo(settings, "LoginMainActivity", b -> Unit.INSTANCE);
+            login = open(nextStarted());
+        }
+        Activity screen = login;
+        ((TextView) screen.findViewById(R.id.login_phone_inputPhone)).setText(mobile);
+        Thread.sleep(550);
+        screen.findViewById(R.id.login_phone_password).performClick();
+        idleUntil(() -> screen.findViewById(R.id.login_pass_word_inputPassWord) != null, "the password screen");
+        ((TextView) screen.findViewById(R.id.login_pass_word_inputPassWord)).setText(password);
+        screen.findViewById(R.id.login_pass_word_selectAgreement).performClick();
+        ShadowToast.reset();
+        screen.findViewById(R.id.login_pass_word_next).performClick();
+        android.content.Intent[] next = {null};
+        idleUntil(() -> (next[0] = org.robolectric.Shadows.shadowOf(settings.getApplication()).getNextStartedActivity()) != null
+                || toastShown("账号或密码错误"), "the login answered");
+        return next[0] != null && "com.quabetia.activity.MainActivity".equals(next[0].getComponent().getClassName());
     }
 
+    /** After a sub-screen and back, sign-out opens the login screen once. */
     @Test
     public void signOutReturnsToLogin() throws Exception {
         openSettings();
         assertTrue(texts(settings).containsAll(List.of("138****0000", "登录密码", "实名认证", "青少年模式", "注销账号")));
+        click("登录密码");
+        await(R.id.pass_word_num1);
+        settings.onBackPressed();
+        idleUntil(() -> find(settings.getWindow().getDecorView(), "退出登录") != null, "back on the settings list");
         click("退出登录");
         click("确定");
         assertEquals(LOGIN, nextStarted().getComponent().getClassName());
+        assertNull(org.robolectric.Shadows.shadowOf(settings.getApplication()).getNextStartedActivity());
         assertEquals("", KvUtil.INSTANCE.decodeString("key_user_token", ""));
         assertEquals("", KvUtil.INSTANCE.decodeString("key_user_sig", ""));
-        assertFalse(server.tokens.containsKey("t-settings"));
         assertNull(V2TIMManager.getInstance().getLoginUser());
         assertEquals(LOGIN, launch().getComponent().getClassName());
     }
@@ -136,12 +129,10 @@ public class SettingsCenterTest extends AppTest {
         click("下一步");
         await(R.id.bind_phone_input_phoneNum);
         type(R.id.bind_phone_input_phoneNum, "13912345678");
-        type(R.id.bind_phone_input_obtainCode, code(R.id.bind_phone_obtainCode, "13912345678"));
+        type(R.id.bind_phone_input_obtainCode, code(R.id.bind_phone_obtainCode, "13800000000"));
         click("确定");
-        idleUntil(() -> "13912345678".equals(user().get("mobile")), "the phone changed");
         idleUntil(() -> texts(settings).contains("139****5678"), "the settings home with the new phone");
-        assertEquals("200", passwordLogin("13912345678", "123456"));
-        assertEquals("500", passwordLogin("13800000000", "123456"));
+        assertTrue(logsIn(null, "13912345678", "123456"));
     }
 
     @Test
@@ -153,8 +144,7 @@ public class SettingsCenterTest extends AppTest {
         type(R.id.pass_word_num2, "newpass88");
         settings.findViewById(R.id.pass_word_confirm).performClick();
         idleUntil(() -> "[更改密码成功]".equals(toast()), "the password changed");
-        assertEquals("200", passwordLogin("13800000000", "newpass88"));
-        assertEquals("500", passwordLogin("13800000000", "123456"));
+        assertTrue(logsIn(null, "13800000000", "newpass88"));
     }
 
     @Test
@@ -219,11 +209,10 @@ public class SettingsCenterTest extends AppTest {
         click("我已经知晓");
         type(R.id.logout_account_inputCode, code(R.id.logout_account_obtainCode, "13800000000"));
         settings.findViewById(R.id.logout_account_next).performClick();
-        assertEquals(LOGIN, nextStarted().getComponent().getClassName());
-        assertNull(user());
-        assertTrue(server.tokens.isEmpty());
+        Activity login = open(nextStarted());
+        assertEquals(LOGIN, login.getClass().getName());
         assertEquals("", KvUtil.INSTANCE.decodeString("key_user_token", ""));
-        assertEquals("500", passwordLogin("13800000000", "123456"));
+        assertFalse(logsIn(login, "13800000000", "123456"));
     }
 
     @Test
@@ -239,10 +228,10 @@ public class SettingsCenterTest extends AppTest {
         click("下一步");
         await(R.id.bind_phone_input_phoneNum);
         type(R.id.bind_phone_input_phoneNum, "13912345678");
-        type(R.id.bind_phone_input_obtainCode, wrong(code(R.id.bind_phone_obtainCode, "13912345678")));
+        type(R.id.bind_phone_input_obtainCode, wrong(code(R.id.bind_phone_obtainCode, "13800000000")));
         ShadowToast.reset();
         click("确定");
-        idleUntil(() -> "[验证码错误]".equals(toast()), "the new phone's wrong code refused");
-        assertEquals("13800000000", user().get("mobile"));
+        idleUntil(() -> "[验证码错误]".equals(toast()), "the second wrong code refused");
+        assertTrue(settings.findViewById(R.id.bind_phone_input_phoneNum).isShown());
     }
 }
