@@ -34,6 +34,7 @@ public class RoomSettingsTest extends AppTest {
         room = open(nextStarted());
         idleUntil(() -> room.getMBinding().rcyMike.getAdapter() != null && room.getMBinding().rcyMike.getAdapter().getItemCount() == 8
                 && RoomingWindowManager.INSTANCE.getEngine() != null, "the seats and the voice engine");
+        roomTopicSubscribed(501);
         return room;
     }
 

@@ -17,7 +17,10 @@ public class ChatHallTest extends AppTest {
     private ChatHallActivity hall;
     private long me;
 
-    /** Signs in the seeded user and opens the chat hall the way the home page does. */
+    /**
+     * Signs in the seeded user and opens the chat hall the way the home page does, then waits until it is live:
+     * another user's message reaches the hall over MQTT once the hall has subscribed.
+     */
     private void openHall() throws Exception {
         server.users.forEach((id, u) -> {
             if ("13800000000".equals(u.get("mobile"))) me = id;
@@ -26,6 +29,11 @@ public class ChatHallTest extends AppTest {
         launch();
         RouterKt.navigationTo(RuntimeEnvironment.getApplication(), "ChatHallActivity", b -> null);
         hall = open(nextStarted());
+        Map<String, Object> ann = server.homeExtras.messages.get(0);
+        idleUntil(() -> {
+            if (!shows("有人在吗")) server.homeExtras.publish(server.homeExtras.message((Long) ann.get("userId"), "有人在吗", false));
+            return shows("有人在吗");
+        }, "a live message");
     }
 
     private boolean shows(String text) {
@@ -41,12 +49,6 @@ public class ChatHallTest extends AppTest {
     public void hallListsMessagesAndShowsNewOnesLive() throws Exception {
         openHall();
         idleUntil(() -> shows("今晚深夜电台见") && shows("周末派对开始报名啦"), "the messages and the headline");
-        // another user's message reaches the hall over MQTT once the hall has subscribed
-        Map<String, Object> ann = server.homeExtras.messages.get(0);
-        idleUntil(() -> {
-            if (!shows("有人在吗")) server.homeExtras.publish(server.homeExtras.message((Long) ann.get("userId"), "有人在吗", false));
-            return shows("有人在吗");
-        }, "a live message");
         TextView input = hall.findViewById(R.id.edit_input);
         input.setText("我来了");
         click(hall.findViewById(R.id.btn_input_send));
