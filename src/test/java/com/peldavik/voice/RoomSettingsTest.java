@@ -38,13 +38,20 @@ public class RoomSettingsTest extends AppTest {
         return room;
     }
 
-    /** Opens the more menu and clicks its entry named `name`; returns the dialog that shows next. */
-    Dialog menu(String name) throws Exception {
+    /** Opens the more menu and returns its entry named `name`. */
+    TextView moreEntry(String name) throws Exception {
         click(room.findViewById(R.id.btn_more));
         Dialog more = ShadowDialog.getLatestDialog();
-        View[] item = {null};
+        TextView[] item = {null};
         idleUntil(() -> (item[0] = find(more.getWindow().getDecorView(), name)) != null, "menu entry " + name);
-        click((View) item[0].getParent());
+        return item[0];
+    }
+
+    /** Opens the more menu and clicks its entry named `name`; returns the dialog that shows next. */
+    Dialog menu(String name) throws Exception {
+        TextView item = moreEntry(name);
+        Dialog more = ShadowDialog.getLatestDialog();
+        click((View) item.getParent());
         idleUntil(() -> !more.isShowing() || ShadowDialog.getLatestDialog() != more, "the menu acted");
         return ShadowDialog.getLatestDialog();
     }
@@ -56,12 +63,9 @@ public class RoomSettingsTest extends AppTest {
 
     /** Whether the more menu shows its entry `name` switched on. */
     boolean on(String name) throws Exception {
-        click(room.findViewById(R.id.btn_more));
-        Dialog more = ShadowDialog.getLatestDialog();
-        TextView[] item = {null};
-        idleUntil(() -> (item[0] = find(more.getWindow().getDecorView(), name)) != null, "menu entry " + name);
-        more.dismiss();
-        return item[0].isSelected();
+        boolean on = moreEntry(name).isSelected();
+        ShadowDialog.getLatestDialog().dismiss();
+        return on;
     }
 
     @Test

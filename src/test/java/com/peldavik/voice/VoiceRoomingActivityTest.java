@@ -127,7 +127,7 @@ public class VoiceRoomingActivityTest extends AppTest {
 
     /** Taps the user on a seat and chooses an item of the user card's "more" list. */
     private void cardAction(VoiceRoomingActivity room, int seat, String item) throws Exception {
-        room.getMBinding().rcyMike.findViewHolderForAdapterPosition(seat - 1).itemView.findViewById(R.id.iv_user_icon).performClick();
+        tapSeat(room, seat);
         idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_action_more) != null, "the user card");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_action_more).performClick();
         idleUntil(() -> clickText(popup(), item), item);
