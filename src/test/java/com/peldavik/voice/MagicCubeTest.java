@@ -85,6 +85,7 @@ public class MagicCubeTest extends AppTest {
         cube.btnHundred.performClick();
         long price = server.magicCube.pools.get(pool.getId()).price;
         idleUntil(() -> recorded() == 100, "100 prizes recorded");
+        idleUntil(() -> cube.recyclerView.getVisibility() == View.VISIBLE, "the prizes shown after the cube's turn");
         assertEquals(5000 - 100 * price, server.wallets.wallet(ME).diamonds);
         assertEquals(100, giftsOnWall());
 

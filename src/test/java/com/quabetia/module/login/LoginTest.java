@@ -16,6 +16,7 @@ import com.quabetia.R;
 import com.ralvedor.agreement.BaseAgreementActivity;
 import com.ralvedor.ext.KvUtil;
 import com.tencent.imsdk.v2.V2TIMManager;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -67,7 +68,9 @@ public class LoginTest extends AppTest {
     @Test
     public void loginByPassword() throws Exception {
         phoneScreen("13800000000", false);
-        view(R.id.login_phone_password).performClick();
+        ArrayList<View> password = new ArrayList<>();
+        login.getWindow().getDecorView().findViewsWithText(password, "密码登录", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        password.get(0).performClick();
         idleUntil(() -> view(R.id.login_pass_word_inputPassWord) != null, "the password screen");
         assertEquals("13800000000", this.<TextView>view(R.id.login_pass_word_inputPhoneNum).getText().toString());
         type(R.id.login_pass_word_inputPassWord, "654321");
