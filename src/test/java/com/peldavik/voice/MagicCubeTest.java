@@ -50,7 +50,9 @@ public class MagicCubeTest extends AppTest {
     }
 
     private long recorded() {
-        return server.magicCube.records.stream().filter(r -> Long.valueOf(ME).equals(r.get("userId"))).count();
+        synchronized (server.magicCube.records) { // the server adds them on its own threads
+            return server.magicCube.records.stream().filter(r -> Long.valueOf(ME).equals(r.get("userId"))).count();
+        }
     }
 
     private int giftsOnWall() {
