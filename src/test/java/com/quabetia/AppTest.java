@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.lorbevio.core.MqttUtils;
+import com.lorbevio.core.config.MqttConfig;
 import com.lorbevio.servers.OnMessageListener;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -34,6 +35,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -72,7 +74,8 @@ public abstract class AppTest {
     /**
      * Each test gets a new Application, but the app's statics outlive a test in Robolectric's sandbox:
      * those that keep the Application (appContext), its app-wide view models (appEvent, appNetWorkEvent),
-     * its files (KvUtil's MMKV) or the earlier activities' MQTT listeners start over, as in a new process.
+     * its files (KvUtil's MMKV), the earlier activities' MQTT listeners or the MQTT client id start over,
+     * as in a new process.
      */
     private static void freshProcess() throws Exception {
         relazy("com.ralvedor.base.KtxKtKt", "appContext$delegate", RuntimeEnvironment.getApplication());
@@ -81,6 +84,7 @@ public abstract class AppTest {
                 field(BaseApp.class, "_EventNetWorkViewModule").get(null));
         field(KvUtil.class, "mmkv").set(KvUtil.INSTANCE, null);
         ((List<?>) field(MqttUtils.class, "mCallBacks").get(MqttUtils.INSTANCE)).clear();
+        MqttConfig.clientId = "android_" + UUID.randomUUID(); // a new process's own MQTT client id
         // the picker's and the navigation's double-click guards keep the last click's clock time, and the sandbox's clock starts over
         field(DoubleUtils.class, "lastClickTime").setLong(null, SystemClock.elapsedRealtime() - 600);
         com.ralvedor.ext.NavigationExtKt.setLastNavTime(0L);
@@ -98,10 +102,11 @@ public abstract class AppTest {
         return f;
     }
 
-    /** The process ends: its room session with it. */
+    /** The process ends: its room session and its MQTT connection with it. */
     @After
     public void stopServer() {
         RoomingWindowManager.INSTANCE.logoutRoomSdk();
+        MqttUtils.INSTANCE.disconnect();
         server.stop();
     }
 
