@@ -102,9 +102,13 @@ public abstract class AppTest {
         return f;
     }
 
-    /** The process ends: its room session and its MQTT connection with it. */
+    /**
+     * The process ends: its activities (their windows and observers, which a late answer of the server would
+     * otherwise still draw at the next test's start), its room session and its MQTT connection with it.
+     */
     @After
     public void stopServer() {
+        for (int i = SHOWN.size() - 1; i >= 0; i--) SHOWN.get(i).close();
         RoomingWindowManager.INSTANCE.logoutRoomSdk();
         MqttUtils.INSTANCE.disconnect();
         server.stop();
