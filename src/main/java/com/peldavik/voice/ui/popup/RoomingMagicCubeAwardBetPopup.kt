@@ -105,7 +105,7 @@ class RoomingMagicCubeAwardBetPopup(context: Context) : BaseMagicCubePopup(conte
             if (runCount > 0) {
                 mPointer.value = itemIndexs[lightPosition % 8]
                 mAdapter.notifyDataSetChanged()
-            } else if (runCount == 0 && lightPosition < lunckyPosition) {
+            } else if (runCount == 0 && lightPosition <= lunckyPosition) {
                 mPointer.value = itemIndexs[lightPosition % 8]
                 mAdapter.notifyDataSetChanged()
             }
@@ -123,10 +123,9 @@ class RoomingMagicCubeAwardBetPopup(context: Context) : BaseMagicCubePopup(conte
                 }
                 runCount--
                 TimeCount(8 * timeC, timeC).start()
-            }
-            if (runCount == 0 && lightPosition == 8) {
+            } else if (runCount == 0) {
                 LogUtils.i(">>>", "恭喜你抽中: ${mPointer.value} 号奖品")
-                ToastUtils.showShort("恭喜你抽中: $lunckyPosition 号奖品")
+                ToastUtils.showShort("恭喜你抽中: ${mPointer.value} 号奖品")
                 mChildBinding.btnStart.isEnabled = true
             }
         }
