@@ -149,7 +149,7 @@ class RoomingUserRippleView @JvmOverloads constructor(
             RoomMikeMenu.star.id -> mBinding.ivUserIcon.load(R.drawable.voice_user_empty)
             RoomMikeMenu.MIKE_8.id -> mBinding.ivUserIcon.load(R.drawable.voice_mike_empty_8)
             RoomMikeMenu.host.id -> {
-                info.getUser()
+                mBinding.ivUserIcon.load(R.drawable.voice_user_empty)
             }
             else -> mBinding.ivUserIcon.load(R.drawable.voice_user_empty)
         }
