@@ -12,6 +12,7 @@ class VoiceRoomSettingViewModuleUploadIconClosure(
 ) : suspend () -> BaseResponse<String> {
     override suspend fun invoke(): BaseResponse<String> {
         val baseResponse = RequestUtils.uploadFile(file)
+        if (!baseResponse.isSucces()) return ApiResponse(baseResponse.statusCode, baseResponse.errorMsg, "")
         val uploadFileInfo = baseResponse.data
         val uploadRoom = RequestUtils.updateRoomSetting(
             viewModule.mInfo.value?.roomId.toString(),
