@@ -524,7 +524,7 @@ class VoiceRoomingViewModule : BaseViewModel() {
         }
 
         if (predicate != null) {
-            mutableListOf.filter(predicate)
+            mutableListOf.retainAll(predicate)
         }
         mPullStreamList.value = mutableListOf.toMutableList()
         return mutableListOf;
