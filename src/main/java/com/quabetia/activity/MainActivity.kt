@@ -3,6 +3,7 @@ package com.quabetia.activity
 import android.util.Log
 import android.view.KeyEvent
 import androidx.activity.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 import androidx.navigation.ui.NavigationUI
 import com.blankj.utilcode.util.ActivityUtils
@@ -69,10 +70,12 @@ class MainActivity : BaseActivity() {
         sendChatMessage()
     }
 
+    private val sendMessageObserver = Observer<Pair<List<String>, String>> {
+        IMUtils.sendChatMessage(it)
+    }
+
     private fun sendChatMessage() {
-        appEvent.sendMessage.observeForever {
-            IMUtils.sendChatMessage(it)
-        }
+        appEvent.sendMessage.observeForever(sendMessageObserver)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -91,10 +94,13 @@ class MainActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         Log.d("KtxLifeCycleCallBack_MainActivity", "onDestroy: ")
-        //退出登录
-        RoomingWindowManager.logoutRooming()
-        //断开连接
-        MqttUtils.disconnect()
+        appEvent.sendMessage.removeObserver(sendMessageObserver)
+        if (!isChangingConfigurations) {
+            //退出登录
+            RoomingWindowManager.logoutRooming()
+            //断开连接
+            MqttUtils.disconnect()
+        }
     }
 
 
