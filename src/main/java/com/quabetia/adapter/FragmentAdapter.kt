@@ -20,4 +20,8 @@ class FragmentAdapter : FragmentStateAdapter {
     override fun getItemCount() = fragmentList.size
 
     override fun createFragment(position: Int) = fragmentList[position]
+
+    override fun getItemId(position: Int): Long = fragmentList[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragmentList.any { it.hashCode().toLong() == itemId }
 }
