@@ -52,15 +52,15 @@ class HomeFragment : BaseFragment() {
         initChatMessage()
         initClick()
         initTabCate()
+        //app首页事件 刷新消息
+        appEvent.refreshHome.observeNonStick(viewLifecycleOwner){
+            loadHomeData()
+        }
         loadHomeData()
     }
 
     /** 加载首页数据 */
     private fun loadHomeData() {
-        //app首页事件 刷新消息
-        appEvent.refreshHome.observeNonStick(this){
-            loadHomeData()
-        }
         mViewModule.loadMainHomeData().observe(viewLifecycleOwner) {
             if(mBinding.smartRefreshLayout.isRefreshing){
                 mBinding.smartRefreshLayout.finishRefresh()
@@ -146,7 +146,7 @@ class HomeFragment : BaseFragment() {
     private fun queryHeadlinesMessage(){
         //查询头条消息
         appNetWorkEvent.queryHeadlinesMessage().observe(viewLifecycleOwner){
-            refreshHeadlines(it[0])
+            it.firstOrNull()?.let { headline -> refreshHeadlines(headline) }
         }
     }
 
