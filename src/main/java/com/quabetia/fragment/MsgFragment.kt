@@ -45,6 +45,7 @@ class MsgFragment : BaseFragment() {
 
     //初始化消息Fragment
     private fun initImFragment() {
+        if (childFragmentManager.findFragmentById(mBinding.imFragment.id) != null) return
         val fragmentTransaction = childFragmentManager.beginTransaction()
         fragmentTransaction.add(mBinding.imFragment.id, TUIConversationFragment())
             .commit()
