@@ -42,14 +42,14 @@ class RankingViewModule : BaseViewModel() {
         onRefresh(1)
     }
 
-    fun onRefresh(pageNum: Int): Job = requestNetWork(
+    fun onRefresh(pageNum: Int): Job = tabSelected.value.let { tab -> requestNetWork(
         {
-            RequestUtils.queryRoomRanking(pageNum, tabSelected.value + 1, tabSelectedCycle.value)
+            RequestUtils.queryRoomRanking(pageNum, tab + 1, tabSelectedCycle.value)
         },
         {
-            getLive(tabSelected.value).value = it
+            getLive(tab).value = it
         }
-    )
+    ) }
 
     fun getLive(type: Int) = mPageRankingData.getOrPut(type) { EventLiveData() }
 }
