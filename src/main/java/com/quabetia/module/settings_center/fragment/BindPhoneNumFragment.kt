@@ -30,7 +30,7 @@ class BindPhoneNumFragment : BaseTitleFragment() {
 
                 override fun onFinish() {
                     mBinding.bindPhoneObtainCode.text = "获取验证码"
-                    viewModule.verificationCode.value = false
+                    viewModule.bindVerificationCode.value = false
                 }
             }.also { countDownTimer = it }.start()}
         }
