@@ -20,6 +20,7 @@ fun publishDynamic(content: String,imagePathList: List<String>?, topic: String?)
     showLoading("数据提交中,请稍后")
     //上传本地图片,收集其网络地址
     val imageNetPathList = ArrayList<String>()
+    var uploadFailed = false
     return viewModelScope.launch {
         withContext(Dispatchers.IO) {
             imagePathList?.let { imagePathList ->
@@ -28,10 +29,17 @@ fun publishDynamic(content: String,imagePathList: List<String>?, topic: String?)
                         val fileResponse = RequestUtils.uploadFile(File(it),"square")
                         if (fileResponse.isSucces()) {
                             imageNetPathList.add(fileResponse.data.documentRoute)
+                        } else {
+                            uploadFailed = true
                         }
-                    }
+                    }.onFailure { uploadFailed = true }
                 }
             }
+        }
+        if (uploadFailed) {
+            dismissLoading()
+            ToastUtils.showShort("图片上传失败,请重试")
+            return@launch
         }
         requestNetWork({
             RequestUtils.publishDynamic(topic,imageNetPathList,content)
