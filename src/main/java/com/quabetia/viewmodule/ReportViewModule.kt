@@ -25,6 +25,7 @@ class ReportViewModule : BaseViewModel() {
         showLoading("数据提交中,请稍后")
 
         val imageNetPathList = arrayListOf<String>()
+        var uploadFailed = false
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 imagePathList?.forEach {
@@ -32,9 +33,17 @@ class ReportViewModule : BaseViewModel() {
                         val response = RequestUtils.uploadFile(File(it), "report")
                         if (response.isSucces()) {
                             imageNetPathList.add(response.data.documentRoute)
+                        } else {
+                            uploadFailed = true
                         }
-                    }
+                    }.onFailure { uploadFailed = true }
                 }
+            }
+            if (uploadFailed) {
+                dismissLoading()
+                ToastUtils.showShort("图片上传失败,请重试")
+                reportStatus.value = false
+                return@launch
             }
             val bodyReport = BodyReport(
                 reportUid,
