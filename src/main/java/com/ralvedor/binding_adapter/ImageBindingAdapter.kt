@@ -26,7 +26,9 @@ object ImageBindingAdapter {
     @JvmStatic
     fun loadClick(imageView: ImageView, path: String, userId: String) {
         load(imageView, path)
-        goToOtherUserCenter(userId.toLong())
+        imageView.setOnClickListener {
+            userId.toLongOrNull()?.let { goToOtherUserCenter(it) }
+        }
 
     }
 
