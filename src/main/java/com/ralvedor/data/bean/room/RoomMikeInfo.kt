@@ -397,7 +397,7 @@ data class RoomMikeInfo(
                 readInt(), readLong(), readString(), readString(), readString(), readString(),
                 readString(), readString(), readString(), readInt(), readInt(), readString(),
                 readString(), readInt(), readString(), readString(), readInt(), readLong(),
-                readInt()!=0, readString()!!
+                readInt()!=0, readString() ?: ""
             )
         }
 
