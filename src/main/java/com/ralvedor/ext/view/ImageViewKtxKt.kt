@@ -49,6 +49,10 @@ fun showFullScreenSvga(context: Context, svgaPath: String?) {
 fun SVGAImageView.loadSVGA(url: String?, loopCount: Int = 1, block: (() -> Unit)? = null) {
     val parser = SVGAParser.shareParser()
     loops = loopCount
+    if (url == null) {
+        block?.invoke()
+        return
+    }
     parser.decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
         override fun onComplete(videoItem: SVGAVideoEntity) {
             val drawable = SVGADrawable(videoItem)
@@ -228,7 +232,7 @@ fun ImageView.loadGifGlide4(gifPath: Any, call: (() -> Unit)? = null) {
                         gifDecoderClass.getDeclaredMethod("getDelay", Int::class.java)
                     getDelayMethod.isAccessible = true
                     resource.setLoopCount(2)//循环两次
-                    val totalDuration = (0 until (resource?.frameCount ?: 0)).sumOf {
+                    val totalDuration = 2 * (0 until (resource?.frameCount ?: 0)).sumOf {
                         getDelayMethod.invoke(gifDecoderObject, it) as Int
                     }
                     // 按所有帧的总时长延时回调
