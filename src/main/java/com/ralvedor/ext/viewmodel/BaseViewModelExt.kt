@@ -9,6 +9,7 @@ import com.ralvedor.base.viewmodel.dismissLoading
 import com.ralvedor.base.viewmodel.showLoading
 import com.ralvedor.network.AppException
 import com.ralvedor.network.BaseResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -34,6 +35,7 @@ fun <T> BaseViewModel.requestNetWork(
         if (it.isSucces) onSuccess(it.responseData)
         else error(AppException(it.responseCode, it.responseMsg))
     }.onFailure {
+        if (it is CancellationException) throw it
         error(if (it is AppException) it else AppException(it))
     }
 }
