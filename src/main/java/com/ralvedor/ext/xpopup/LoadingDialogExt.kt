@@ -13,7 +13,7 @@ private var loadingDialog: BasePopupView? = null
 // AppCompatActivity拓展函数
 fun AppCompatActivity.showLoadingExt(message: String = "请求网络中") {
     if (!isFinishing) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog?.context !== this) {
             loadingDialog =
                 XPopup.Builder(this).dismissOnTouchOutside(false).asLoading(message)
         }
@@ -25,7 +25,7 @@ fun AppCompatActivity.showLoadingExt(message: String = "请求网络中") {
 fun Fragment.showLoadingExt(message: String = "请求网络中") {
     val mActivity = activity
     if (mActivity != null && !mActivity.isFinishing) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog?.context !== mActivity) {
             loadingDialog =
                 XPopup.Builder(mActivity).dismissOnTouchOutside(false).asLoading(message)
         }
