@@ -293,6 +293,7 @@ object RequestUtils {
             requestFile
         )
         val multPartBuild = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
             .addPart(body)
             .addFormDataPart("isFront", "$isFront")
             .build()
@@ -335,6 +336,7 @@ object RequestUtils {
             requestFile
         )
         val multipartBody = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
             .addPart(body)
             .addFormDataPart("type", type)
             .build()
