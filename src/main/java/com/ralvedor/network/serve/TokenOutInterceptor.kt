@@ -1,6 +1,7 @@
 package com.ralvedor.network.serve
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.ralvedor.module.ApiResponse
 import com.ralvedor.util.router.navigationTo
 import okhttp3.Interceptor
@@ -23,8 +24,8 @@ class TokenOutInterceptor:Interceptor {
             // 重新添加body到原来的loging中
             val body = ResponseBody.create(contentType, bodyString)
 
-            var response = gson.fromJson(bodyString, ApiResponse::class.java)
-            if (response.statusCode == "E201"){
+            var response: ApiResponse<*>? = try { gson.fromJson(bodyString, ApiResponse::class.java) } catch (e: JsonParseException) { null }
+            if (response?.statusCode == "E201"){
                 navigationTo("LoginMainActivity")
             }
             loging = loging.newBuilder().body(body = body).build()
