@@ -105,4 +105,16 @@ class CustomNavigator(
         return if (isAdded) destination else null
     }
 
+    override fun popBackStack(): Boolean {
+        if (backStack.isEmpty()) {
+            return false
+        }
+        if (fragmentManager.isStateSaved) {
+            return false
+        }
+        fragmentManager.popBackStack("${backStack.size}-${backStack.last()}", FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        backStack.removeAt(backStack.size - 1)
+        return true
+    }
+
 }
