@@ -49,6 +49,7 @@ object PermissionsUtils {
             }
 
             override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                onDenied?.invoke(permissions, never)
                 if (never) {
                     startPermissionActivity(current, permissions)
                 } else {
@@ -68,6 +69,9 @@ object PermissionsUtils {
             }
             is Context -> {
                 XXPermissions.startPermissionActivity(current, permissions)
+            }
+            is View -> {
+                XXPermissions.startPermissionActivity(current.context, permissions)
             }
 
             else -> throw ClassCastException("不支持的类型")
