@@ -68,7 +68,11 @@ public final class ZegoRealTimeSequentialDataManagerInternalImpl extends ZegoRea
     public static void onRealTimeSequentialDataSent(int idx, int errorCode, int id) {
         for (Map.Entry<ZegoRealTimeSequentialDataManager, IdxAndHandler> entry : idxAndEventHandler.entrySet()) {
             if (entry.getValue().managerIndex == idx) {
-                IZegoRealTimeSequentialDataSentCallback cb = entry.getValue().dataSentCallbackHashMap.get(id);
+                ConcurrentHashMap<Integer, IZegoRealTimeSequentialDataSentCallback> callbacks = entry.getValue().dataSentCallbackHashMap;
+                if (callbacks == null) {
+                    return;
+                }
+                IZegoRealTimeSequentialDataSentCallback cb = callbacks.remove(id);
 
                 if (cb == null) {
                     return;
@@ -151,7 +155,9 @@ public final class ZegoRealTimeSequentialDataManagerInternalImpl extends ZegoRea
         IdxAndHandler owner = idxAndEventHandler.get(this);
         if (owner != null) {
             int id = sendRealTimeSequentialDataJni(owner.managerIndex, data, roomID);
-            owner.dataSentCallbackHashMap.put(id, cb);
+            if (cb != null) {
+                owner.dataSentCallbackHashMap.put(id, cb);
+            }
         }
     }
 }
