@@ -129,6 +129,8 @@ public class SettingsCenterTest extends AppTest {
         click("下一步");
         await(R.id.bind_phone_input_phoneNum);
         type(R.id.bind_phone_input_phoneNum, "13912345678");
+        code(R.id.bind_phone_obtainCode, "13800000000");
+        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS); // the countdown runs out: a new code may be asked for
         type(R.id.bind_phone_input_obtainCode, code(R.id.bind_phone_obtainCode, "13800000000"));
         click("确定");
         idleUntil(() -> texts(settings).contains("139****5678"), "the settings home with the new phone");
