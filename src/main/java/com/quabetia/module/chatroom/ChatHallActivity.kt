@@ -92,7 +92,7 @@ class ChatHallActivity : BaseTitleActivity() {
 
     private fun addObserve() {
         getAppNetWorkEvent().queryHeadlinesMessage().observe(this) {
-            refreshHeadlines(it[0])
+            it.firstOrNull()?.let { headline -> refreshHeadlines(headline) }
         }
         queryNormalMessage()
         addMqttListener(this, object : OnMessageListener {
