@@ -78,7 +78,7 @@ public abstract class AppTest {
      * as in a new process.
      */
     private static void freshProcess() throws Exception {
-        relazy("com.ralvedor.base.KtxKtKt", "appContext$delegate", RuntimeEnvironment.getApplication());
+        relazy("com.ralvedor.base.KtxKt", "appContext$delegate", RuntimeEnvironment.getApplication());
         relazy("com.ralvedor.event.EventViewModelKt", "appEvent$delegate", field(BaseApp.class, "_EventViewModule").get(null));
         relazy("com.ralvedor.event.EventNetWorkViewModuleKt", "appNetWorkEvent$delegate",
                 field(BaseApp.class, "_EventNetWorkViewModule").get(null));

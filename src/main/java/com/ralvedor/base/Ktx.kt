@@ -8,6 +8,8 @@ import android.net.Uri
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 
+val appContext: Application by lazy { Ktx.app }
+
 /**
  * 启动时由系统创建(清单中注册的 ContentProvider)：保存 Application，初始化工具库与本地存储
  */

@@ -1,5 +1,0 @@
-package com.ralvedor.base
-
-import android.app.Application
-
-val appContext: Application by lazy { Ktx.app }
