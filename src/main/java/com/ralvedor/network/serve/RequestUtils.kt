@@ -347,8 +347,7 @@ object RequestUtils {
      * 首页主播房间信息获取
      */
     suspend fun getHomeInfo(): ApiResponse<HomeChatRoomResult> {
-        val homeInfo = getApiService().getHomeInfo(mutableMapOf())
-        return homeInfo
+        return getApiService().getHomeInfo(mutableMapOf())
     }
 
     /**
@@ -445,8 +444,7 @@ object RequestUtils {
      *
      */
     suspend fun getHomeChatInfo(): ApiResponse<HomeChatRoomResult> {
-        val homeChatInfo = getApiService().getHomeChatInfo(mutableMapOf())
-        return homeChatInfo
+        return getApiService().getHomeChatInfo(mutableMapOf())
     }
 
     /**
