@@ -33,7 +33,7 @@ class RankingViewModule : BaseViewModel() {
 
     fun tabChange(tab: Int) {
         tabSelected.value = tab
-        tabSelectedCycle.value = 1
+        tabSelectedCycle.value = CycleMenu.day.type
         onRefresh(1)
     }
 
