@@ -48,7 +48,7 @@ import retrofit2.http.Part
 interface ApiService {
 
     companion object {
-        const val BASE_URL = "http://203.0.113.10:58091/"
+        const val BASE_URL = "https://203.0.113.10:58091/"
     }
 
     /***
