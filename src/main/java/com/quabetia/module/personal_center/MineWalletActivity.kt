@@ -54,7 +54,7 @@ class MineWalletActivity : BaseTitleActivity() {
             XPopup.Builder(this@MineWalletActivity).showInputConfirm(
                 "系统提示",
                 "请输入兑换钻石的数量",
-                bindLayoutId = 2131492872
+                bindLayoutId = com.dorronex.base.R.layout._xpopup_center_confirm_input_number
             ) {
                 if (it.isNullOrEmpty()) {
                     ToastUtils.showShort("请输入兑换的钻石数量")
