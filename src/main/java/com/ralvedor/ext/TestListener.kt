@@ -5,9 +5,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 interface TestListener : OnRefreshLoadMoreListener {
 
-    companion object {
-        var pageNum = 1
-    }
+    var pageNum: Int
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNum = 1
